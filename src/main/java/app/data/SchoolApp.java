@@ -1,0 +1,110 @@
+package app.data;
+
+import am.h0_2;
+import j0.t0_2;
+import ji.h_2;
+import ng.i0_2;
+import zh.k_2;
+
+@hj.g_2
+public final class SchoolApp implements model.Timestamped {
+
+    public static final SchoolAppCompanion Companion = new SchoolAppCompanion();
+
+    public final i0_2 appManifestUrl;
+
+    public final ji.f lastModified;
+
+    public final ji.f stored;
+    public final SchoolAppStatus status;
+    public final String uid;
+
+    /**
+     * Presence bits follow the field order uid, appManifestUrl, status, lastModified, stored (1,
+     * 2, 4, 8, 0x10), not the parameter order. Example: seen = 3 gives status ACTIVE and both
+     * timestamps from h_2.a.c().
+     */
+    public SchoolApp(int seen, String uid, ji.f lastModified, ji.f stored, i0_2 appManifestUrl, SchoolAppStatus status) {
+        // uid and appManifestUrl must be present
+        if (3 != (seen & 3)) {
+            // If this call returns, throw null raises a NullPointerException and no object is
+            // built.
+            lj.d1_2.k(seen, 3, SchoolAppSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.uid = uid;
+        this.appManifestUrl = appManifestUrl;
+        if ((seen & 4) == 0) {
+            this.status = SchoolAppStatus.ACTIVE;
+        } else {
+            this.status = status;
+        }
+        if ((seen & 8) == 0) {
+            this.lastModified = h_2.a.c();
+        } else {
+            this.lastModified = lastModified;
+        }
+        // Each missing timestamp is filled by its own h_2.a.c() call.
+        if ((seen & 0x10) == 0) {
+            this.stored = h_2.a.c();
+            return;
+        }
+        this.stored = stored;
+    }
+
+    public SchoolApp(String uid, ji.f lastModified, ji.f stored, i0_2 appManifestUrl, SchoolAppStatus status) {
+        k_2.e("uid", uid);
+        k_2.e("appManifestUrl", appManifestUrl);
+        k_2.e("status", status);
+        k_2.e("lastModified", lastModified);
+        k_2.e("stored", stored);
+        this.uid = uid;
+        this.appManifestUrl = appManifestUrl;
+        this.status = status;
+        this.lastModified = lastModified;
+        this.stored = stored;
+    }
+
+    /**
+     * Bit 4 of mask selects ACTIVE and its absence selects TO_BE_DELETED: mask 4 gives ACTIVE,
+     * mask 0 gives TO_BE_DELETED. Both timestamps come from separate h_2.a.c() calls.
+     */
+    public SchoolApp(String uid, i0_2 appManifestUrl, int mask) {
+        this(uid, h_2.a.c(), h_2.a.c(), appManifestUrl, (mask & 4) != 0 ? SchoolAppStatus.ACTIVE : SchoolAppStatus.TO_BE_DELETED);
+    }
+
+    @Override // model.Timestamped
+    public final ji.f getLastModified() {
+        return this.lastModified;
+    }
+
+    @Override // model.Timestamped
+    public final ji.f getStored() {
+        return this.stored;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SchoolApp)) {
+            return false;
+        }
+        SchoolApp schoolApp = (SchoolApp) obj;
+        return k_2.a(this.uid, schoolApp.uid) && k_2.a(this.appManifestUrl, schoolApp.appManifestUrl) && this.status == schoolApp.status && k_2.a(this.lastModified, schoolApp.lastModified) && k_2.a(this.stored, schoolApp.stored);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds uid, appManifestUrl, status, lastModified, stored in the order equals compares
+        // them; change both together.
+        return this.stored.hashCode() + h0_2.m(this.lastModified, (this.status.hashCode() + t0_2.M(this.uid.hashCode() * 31, this.appManifestUrl.j0_3, 31)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SchoolApp(uid=" + this.uid + ", appManifestUrl=" + this.appManifestUrl + ", status=" + this.status
+                + ", lastModified=" + this.lastModified + ", stored=" + this.stored + ")";
+    }
+}

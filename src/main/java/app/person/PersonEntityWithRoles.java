@@ -1,0 +1,52 @@
+package app.person;
+
+import java.util.List;
+
+import support.ResourceReader;
+
+import util.StringIndexProviderK;
+
+public final class PersonEntityWithRoles {
+    public final PersonEntity person;
+    public final List roles;
+    public final List relatedPersons;
+
+    /**
+     * Fields are stored without null checks, but hashCode dereferences person and relatedPersons,
+     * so those two must be non-null before hashing.
+     */
+    public PersonEntityWithRoles(PersonEntity person, List roles, List relatedPersons) {
+
+        this.person = person;
+        this.roles = roles;
+        this.relatedPersons = relatedPersons;
+
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof PersonEntityWithRoles)) return false;
+        PersonEntityWithRoles other = (PersonEntityWithRoles) object;
+
+        // All three fields are compared, matching the fields hashCode combines, so equal objects
+        // hash alike.
+        if (!StringIndexProviderK.areEqual(person, other.person)) return false;
+        if (!StringIndexProviderK.areEqual(roles, other.roles)) return false;
+        if (!StringIndexProviderK.areEqual(relatedPersons, other.relatedPersons)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = person.hashCode() * 31;
+        result = ResourceReader.combineHash(roles, result, 31);
+        return relatedPersons.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonEntityWithRoles(person=" + this.person + ", roles=" + this.roles + ", relatedPersons=" + this.relatedPersons + ")";
+    }
+}

@@ -1,0 +1,194 @@
+package app.resources;
+
+import function.ValueSupplier;
+
+import family.a0_2;
+
+import r2.w2_2;
+
+/**
+ * Builds one string resource entry for a fixed index. Indexes are positional, and callers know an
+ * entry only by its number, so reordering or inserting cases changes what every existing index
+ * returns. The cases are not in key order: passkey_q3 sits at 9, between qr_badge_options and
+ * qr_code, and passkey_a1 at 26.
+ */
+public final class StringTableA implements ValueSupplier {
+    /**
+     * Set once by the constructor and never range-checked there. Out-of-range values are absorbed
+     * by the default branch in load().
+     */
+    public final int index;
+
+    public StringTableA(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Each call constructs a new a0_2 from literals, so two loads with the same index give
+     * distinct objects built from identical arguments. Any reuse of the result is left to the
+     * caller.
+     */
+    @Override
+    public final Object load() {
+        switch (index) {
+            case 0:
+                // Each entry pairs a "string:"-prefixed key with a call on one shared path string
+                // and two numbers. Across entries the numbers chain with no gap or overlap: 16313
+                // + 36 + 1 = 16350, the first number of phone_number, and 16350 + 36 + 1 = 16387
+                // for platform. The chain follows neither case order nor plain key order;
+                // qr_code_badge_description (16642 + 209 + 1) leads to qr_code_badge at 16852.
+                return new a0_2(
+                        "string:phone_memory",
+                        w2_2.x(16313L, 36L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 1:
+                return new a0_2(
+                        "string:phone_number",
+                        w2_2.x(16350L, 36L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 2:
+                return new a0_2(
+                        "string:parents_register_and",
+                        w2_2.x(14049L, 96L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 3:
+                return new a0_2(
+                        "string:platform",
+                        w2_2.x(16387L, 28L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 4:
+                return new a0_2(
+                        "string:play",
+                        w2_2.x(16416L, 20L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 5:
+                return new a0_2(
+                        "string:please_click_plus_button_to_add_one",
+                        w2_2.x(16437L, 91L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 6:
+                return new a0_2(
+                        "string:please_wait",
+                        w2_2.x(16529L, 35L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 7:
+                return new a0_2(
+                        "string:profile",
+                        w2_2.x(16565L, 27L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 8:
+                return new a0_2(
+                        "string:qr_badge_options",
+                        w2_2.x(16593L, 48L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 9:
+                return new a0_2(
+                        "string:passkey_q3",
+                        w2_2.x(15074L, 62L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 10:
+                return new a0_2(
+                        "string:qr_code",
+                        w2_2.x(17092L, 27L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 11:
+                return new a0_2(
+                        "string:qr_code_badge",
+                        w2_2.x(16852L, 41L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 12:
+                return new a0_2(
+                        "string:qr_code_badge_description",
+                        w2_2.x(16642L, 209L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 13:
+                return new a0_2(
+                        "string:qr_code_invalid_format",
+                        w2_2.x(16894L, 62L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 14:
+                return new a0_2(
+                        "string:passkey",
+                        w2_2.x(15236L, 27L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 15:
+                return new a0_2(
+                        "string:qr_code_private_screen",
+                        w2_2.x(16957L, 134L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 16:
+                return new a0_2(
+                        "string:qr_or_password_required",
+                        w2_2.x(17120L, 79L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 17:
+                return new a0_2(
+                        "string:quantity",
+                        w2_2.x(17272L, 28L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 18:
+                return new a0_2(
+                        "string:quantity_must_be_at_least_1",
+                        w2_2.x(17200L, 71L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 19:
+                return new a0_2(
+                        "string:quarterly",
+                        w2_2.x(17301L, 29L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 20:
+                return new a0_2(
+                        "string:passkey_title",
+                        w2_2.x(15137L, 69L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 21:
+                return new a0_2(
+                        "string:quick_easy_sign_in",
+                        w2_2.x(17331L, 74L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 22:
+                return new a0_2(
+                        "string:raw_data",
+                        w2_2.x(17406L, 28L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 23:
+                return new a0_2(
+                        "string:refresh",
+                        w2_2.x(17435L, 27L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 24:
+                return new a0_2(
+                        "string:regenerate_invite_code",
+                        w2_2.x(17463L, 62L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 25:
+                return new a0_2(
+                        "string:region",
+                        w2_2.x(17526L, 22L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 26:
+                return new a0_2(
+                        "string:passkey_a1",
+                        w2_2.x(14169L, 158L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 27:
+                return new a0_2(
+                        "string:related_lessons",
+                        w2_2.x(17549L, 43L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 28:
+                return new a0_2(
+                        "string:remove",
+                        w2_2.x(17771L, 22L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            // Case 29 shares the default branch. Any index outside 0 to 28, including negative
+            // ones and 30 or more, therefore returns remove_chapter instead of failing.
+            case 29:
+            default:
+                return new a0_2(
+                        "string:remove_chapter",
+                        w2_2.x(17593L, 42L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+        }
+    }
+}

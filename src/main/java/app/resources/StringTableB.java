@@ -1,0 +1,196 @@
+package app.resources;
+
+import function.ValueSupplier;
+
+import family.a0_2;
+
+import r2.w2_2;
+
+/**
+ * Same shape as StringTableA, for a further 30 positional entries. An index names a case here, so
+ * renumbering a case remaps every caller that holds that number. Several entries fall outside key
+ * order: passkeys at 1, passkey_a2 at 8, password_cannot_be_empty at 12, passkey_a3 at 20 and
+ * password_label at 23.
+ */
+public final class StringTableB implements ValueSupplier {
+    /**
+     * Fixed at construction with no bounds check. load() turns any value, including a negative
+     * one, into some entry.
+     */
+    public final int index;
+
+    public StringTableB(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Every call allocates a new a0_2 and keeps no state between calls. Repeated loads of one
+     * index are distinct objects with identical constructor arguments.
+     */
+    @Override
+    public final Object load() {
+        switch (index) {
+            case 0:
+                // The number chain runs on from StringTableA: remove_chapter there ends at 17593 +
+                // 42 + 1 = 17636, the first number here. It also crosses back: passkey_title at
+                // 15137 + 69 + 1 gives 15207 for passkeys at case 1, and 15207 + 28 + 1 = 15236 is
+                // passkey in StringTableA. An edited pair keeps consistent with its neighbours
+                // only if this chain holds.
+                return new a0_2(
+                        "string:remove_from_class",
+                        w2_2.x(17636L, 49L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 1:
+                return new a0_2(
+                        "string:passkeys",
+                        w2_2.x(15207L, 28L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 2:
+                return new a0_2(
+                        "string:remove_lesson",
+                        w2_2.x(17686L, 41L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 3:
+                return new a0_2(
+                        "string:remove_picture",
+                        w2_2.x(17728L, 42L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 4:
+                return new a0_2(
+                        "string:report",
+                        w2_2.x(17822L, 22L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 5:
+                return new a0_2(
+                        "string:reports",
+                        w2_2.x(17794L, 27L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 6:
+                return new a0_2(
+                        "string:request_permission",
+                        w2_2.x(17845L, 50L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 7:
+                return new a0_2(
+                        "string:require_password",
+                        w2_2.x(17896L, 48L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 8:
+                return new a0_2(
+                        "string:passkey_a2",
+                        w2_2.x(14328L, 122L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 9:
+                return new a0_2(
+                        "string:require_roll_number",
+                        w2_2.x(18089L, 87L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 10:
+                // 17945 + 143 + 1 = 18089, the first number of require_roll_number at case 9. The
+                // case placed earlier continues the chain from the case placed later, so case
+                // order says nothing about the numbers.
+                return new a0_2(
+                        "string:require_roll_number_description",
+                        w2_2.x(17945L, 143L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 11:
+                return new a0_2(
+                        "string:required",
+                        w2_2.x(18220L, 28L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 12:
+                return new a0_2(
+                        "string:password_cannot_be_empty",
+                        w2_2.x(15264L, 64L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 13:
+                return new a0_2(
+                        "string:required_field",
+                        w2_2.x(18177L, 42L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 14:
+                return new a0_2(
+                        "string:reset_code",
+                        w2_2.x(18249L, 34L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 15:
+                return new a0_2(
+                        "string:respect_is_open_source",
+                        w2_2.x(18284L, 218L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 16:
+                return new a0_2(
+                        "string:retention_rate",
+                        w2_2.x(18503L, 42L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 17:
+                return new a0_2(
+                        "string:revoke_badge",
+                        w2_2.x(18546L, 36L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 18:
+                return new a0_2(
+                        "string:role",
+                        w2_2.x(18583L, 20L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 19:
+                return new a0_2(
+                        "string:save",
+                        w2_2.x(18708L, 20L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 20:
+                return new a0_2(
+                        "string:passkey_a3",
+                        w2_2.x(14451L, 258L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 21:
+                return new a0_2(
+                        "string:save_failed",
+                        w2_2.x(18604L, 39L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 22:
+                return new a0_2(
+                        "string:save_password",
+                        w2_2.x(18644L, 41L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 23:
+                return new a0_2(
+                        "string:password_label",
+                        w2_2.x(15329L, 34L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 24:
+                return new a0_2(
+                        "string:saved",
+                        w2_2.x(18686L, 21L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 25:
+                return new a0_2(
+                        "string:scan_qr_code",
+                        w2_2.x(18780L, 44L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 26:
+                return new a0_2(
+                        "string:scan_qr_code_badge",
+                        w2_2.x(18729L, 50L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 27:
+                return new a0_2(
+                        "string:school",
+                        w2_2.x(19236L, 22L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 28:
+                return new a0_2(
+                        "string:school_directories",
+                        w2_2.x(18825L, 50L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            // Case 29 falls into the default branch. Indexes 30 and above, and all negative ones,
+            // return school_directory instead of throwing.
+            case 29:
+            default:
+                return new a0_2(
+                        "string:school_directory",
+                        w2_2.x(18876L, 48L,
+                        "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.signup;
+
+import zh.k_2;
+
+/**
+ * Immutable state for the set-password step. equals and hashCode both cover both fields, and
+ * passwordErr may be null.
+ */
+public final class CreateAccountSetPasswordUiState {
+
+    public final String password;
+    public final yt.c_2 passwordErr;
+
+    public CreateAccountSetPasswordUiState(String password, yt.c_2 passwordErr) {
+        this.password = password;
+        this.passwordErr = passwordErr;
+    }
+
+    /**
+     * Each set bit in mask keeps the old field: bit 1 keeps password and bit 2 keeps passwordErr.
+     * A clear bit takes the argument instead, so mask 3 returns an equal copy.
+     */
+    public static CreateAccountSetPasswordUiState copy(CreateAccountSetPasswordUiState createAccountSetPasswordUiState, String str, yt.c_2 passwordErr, int mask) {
+        if ((mask & 1) != 0) {
+            str = createAccountSetPasswordUiState.password;
+        }
+        if ((mask & 2) != 0) {
+            passwordErr = createAccountSetPasswordUiState.passwordErr;
+        }
+        createAccountSetPasswordUiState.getClass();
+        k_2.e("password", str);
+        return new CreateAccountSetPasswordUiState(str, passwordErr);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateAccountSetPasswordUiState)) {
+            return false;
+        }
+        CreateAccountSetPasswordUiState createAccountSetPasswordUiState = (CreateAccountSetPasswordUiState) obj;
+        return k_2.a(this.password, createAccountSetPasswordUiState.password) && k_2.a(this.passwordErr, createAccountSetPasswordUiState.passwordErr);
+    }
+
+    public final int hashCode() {
+        int hashCode = this.password.hashCode() * 31;
+        yt.c_2 err = this.passwordErr;
+        // A null error adds 0, so it hashes like an absent value.
+        return hashCode + (err == null ? 0 : err.hashCode());
+    }
+
+    public final String toString() {
+        return "CreateAccountSetPasswordUiState(password=" + this.password + ", passwordErr=" + this.passwordErr + ")";
+    }
+}

@@ -1,0 +1,83 @@
+package app.signup;
+
+import androidx.lifecycle.u0_2;
+
+import bs.m_2;
+
+import dc.hc_2;
+import dc.x2_2;
+
+import ec.b6_2;
+import ec.ba_2;
+
+import qi.h1_2;
+import qi.r0_2;
+import qi.w0_2;
+
+import family.a0_2;
+
+import app.resources.r_2;
+import app.resources.v_2;
+
+import xt.o0_2;
+
+import zh.w_2;
+
+/**
+ * View model for the create-account password screen. It also serves as the dependency provider
+ * through a() and b().
+ */
+public final class CreateAccountViewModel extends du.c_2 implements bl.b_2 {
+    public final ms.a_2 accountManager;
+    public final hs.a_2 accountRepository;
+    public final nl.a_2 dependencyContainer;
+    public final Object lazyService;
+    public final o0_2 route;
+    public final h1_2 mutableUiState;
+    public final r0_2 uiState;
+
+    public CreateAccountViewModel(u0_2 savedStateHandle, m_2 scopeProvider, ms.a_2 accountManager, hs.a_2 accountRepository) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+        this.accountRepository = accountRepository;
+        this.dependencyContainer = scopeProvider.h();
+        this.lazyService = b6_2.a(jh.h_2.SYNCHRONIZED, new av.b_2(22, this));
+        this.route = (o0_2) ba_2.a(savedStateHandle, w_2.a(o0_2.class));
+        // The screen starts with an empty password and no error.
+        h1_2 initialState = w0_2.c(new CreateAccountSetPasswordUiState("", null));
+        this.mutableUiState = initialState;
+        // uiState is built over the same initialState object that mutableUiState holds.
+        this.uiState = new r0_2(initialState);
+        // Sets the screen title and the save action on the shared app state.
+        h1_2 appState = c;
+        Object previous;
+        fu.g_2 currentAppState;
+        yt.a_2 title;
+        yt.a_2 buttonText;
+        rm.c_2 onClickSave;
+        // Each retry re-reads the shared app state and rebuilds title, button text and handler
+        // from that read. The written value is therefore always derived from the latest value
+        // seen.
+        do {
+            Object value;
+            previous = value = appState.getValue();
+            currentAppState = (fu.g_2) value;
+            title = hc_2.a((a0_2) v_2.k.getValue());
+            buttonText = hc_2.a(r_2.f());
+            // The save button calls this view model's onClickSave.
+            onClickSave = new rm.c_2(0, this, CreateAccountViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 29);
+        } while (!appState.l(previous,
+                fu.g_2.a(currentAppState, null, null, title, false, true, null, false, null, null, null, null,
+                new fu.a_2(true, buttonText, onClickSave, 4), null, null, 57323)));
+    }
+
+    @Override
+    public final nl.a_2 a() {
+        return this.dependencyContainer;
+    }
+
+    @Override
+    public final al.a_2 b() {
+        return x2_2.a();
+    }
+}
