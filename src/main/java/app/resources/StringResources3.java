@@ -19,15 +19,15 @@ public abstract class StringResources3 {
      * are created before any call in that block. Every call wraps its own new provider instance,
      * and no provider object is shared between handles.
      */
-    public static final o_2 lazyPhoneMemory = LazyFactory.create(new StringIndexProviderH(26));
+    public static final o_2 lazyPhoneMemory = LazyFactory.create(new CommonStringsPartOne(26));
 
-    public static final o_2 lazyPhoneNumber = LazyFactory.create(new StringIndexProviderH(28));
+    public static final o_2 lazyPhoneNumber = LazyFactory.create(new CommonStringsPartOne(28));
 
-    public static final o_2 lazyParentsRegisterAnd = LazyFactory.create(new StringIndexProviderJ(10));
+    public static final o_2 lazyParentsRegisterAnd = LazyFactory.create(new CommonStringsPartTwo(10));
 
-    public static final o_2 lazyPlatform = LazyFactory.create(new StringIndexProviderJ(22));
+    public static final o_2 lazyPlatform = LazyFactory.create(new CommonStringsPartTwo(22));
 
-    public static final o_2 lazyPlay = LazyFactory.create(new StringIndexProviderK(4));
+    public static final o_2 lazyPlay = LazyFactory.create(new LogoutToNoDataStrings(4));
 
     /**
      * These finals have no initialiser. Java requires each one to be assigned exactly once in the
@@ -105,109 +105,109 @@ public abstract class StringResources3 {
 
     static {
         // Some lazies are created without keeping a reference to them.
-        LazyFactory.create(new StringIndexProviderK(16));
-        LazyFactory.create(new StringIndexProviderK(28));
-        LazyFactory.create(new StringIndexProviderL(10));
+        LazyFactory.create(new LogoutToNoDataStrings(16));
+        LazyFactory.create(new LogoutToNoDataStrings(28));
+        LazyFactory.create(new NoMatchingToOnboardingStrings(10));
         // The block runs once, top to bottom, during class initialisation, with stored and
         // discarded calls interleaved. Across this file every provider class and index pair is
         // used exactly once: J, K and L for each index 0 to 29, H for 26 to 29 and M for 0 to 5. A
         // field's name is not tied to its index; only the pairing written here decides which
         // provider backs it.
-        lazyL22 = LazyFactory.create(new StringIndexProviderL(22));
-        lazyPleaseWait = LazyFactory.create(new StringIndexProviderM(4));
-        lazyProfile = LazyFactory.create(new StringIndexProviderJ(7));
-        LazyFactory.create(new StringIndexProviderJ(18));
-        lazyQrBadgeOptions = LazyFactory.create(new StringIndexProviderJ(29));
-        LazyFactory.create(new StringIndexProviderK(10));
-        lazyK21 = LazyFactory.create(new StringIndexProviderK(21));
-        LazyFactory.create(new StringIndexProviderL(2));
-        lazyRefresh = LazyFactory.create(new StringIndexProviderL(13));
-        lazyQrCodeBadge = LazyFactory.create(new StringIndexProviderL(24));
-        lazyQrCodeBadgeDescription = LazyFactory.create(new StringIndexProviderM(5));
+        lazyL22 = LazyFactory.create(new NoMatchingToOnboardingStrings(22));
+        lazyPleaseWait = LazyFactory.create(new OpenToPersonGenderStrings(4));
+        lazyProfile = LazyFactory.create(new CommonStringsPartTwo(7));
+        LazyFactory.create(new CommonStringsPartTwo(18));
+        lazyQrBadgeOptions = LazyFactory.create(new CommonStringsPartTwo(29));
+        LazyFactory.create(new LogoutToNoDataStrings(10));
+        lazyK21 = LazyFactory.create(new LogoutToNoDataStrings(21));
+        LazyFactory.create(new NoMatchingToOnboardingStrings(2));
+        lazyRefresh = LazyFactory.create(new NoMatchingToOnboardingStrings(13));
+        lazyQrCodeBadge = LazyFactory.create(new NoMatchingToOnboardingStrings(24));
+        lazyQrCodeBadgeDescription = LazyFactory.create(new OpenToPersonGenderStrings(5));
         // H(27) and H(29) are assigned here, while H(26) and H(28) come from the field
         // initialisers above. Both kinds of assignment complete within the same class
         // initialisation, the initialisers first.
-        lazyQrCodeInvalidFormat = LazyFactory.create(new StringIndexProviderH(27));
-        lazyPasskey = LazyFactory.create(new StringIndexProviderH(29));
-        lazyQrCodePrivateScreen = LazyFactory.create(new StringIndexProviderJ(0));
-        lazyQrOrPasswordRequired = LazyFactory.create(new StringIndexProviderJ(1));
-        lazyQuantity = LazyFactory.create(new StringIndexProviderJ(2));
-        lazyQuantityMustBeAtLeast1 = LazyFactory.create(new StringIndexProviderJ(3));
-        LazyFactory.create(new StringIndexProviderJ(4));
-        lazyQuarterly = LazyFactory.create(new StringIndexProviderJ(5));
-        LazyFactory.create(new StringIndexProviderJ(6));
-        LazyFactory.create(new StringIndexProviderJ(8));
-        lazyJ9 = LazyFactory.create(new StringIndexProviderJ(9));
-        lazyQuickEasySignIn = LazyFactory.create(new StringIndexProviderJ(11));
-        LazyFactory.create(new StringIndexProviderJ(12));
-        lazyRawData = LazyFactory.create(new StringIndexProviderJ(13));
-        lazyJ14 = LazyFactory.create(new StringIndexProviderJ(14));
-        lazyRegenerateInviteCode = LazyFactory.create(new StringIndexProviderJ(15));
-        lazyRegion = LazyFactory.create(new StringIndexProviderJ(16));
-        LazyFactory.create(new StringIndexProviderJ(17));
-        LazyFactory.create(new StringIndexProviderJ(19));
-        lazyJ20 = LazyFactory.create(new StringIndexProviderJ(20));
-        lazyRelatedLessons = LazyFactory.create(new StringIndexProviderJ(21));
-        lazyRemove = LazyFactory.create(new StringIndexProviderJ(23));
-        lazyRemoveChapter = LazyFactory.create(new StringIndexProviderJ(24));
-        LazyFactory.create(new StringIndexProviderJ(25));
-        lazyJ26 = LazyFactory.create(new StringIndexProviderJ(26));
-        lazyJ27 = LazyFactory.create(new StringIndexProviderJ(27));
-        lazyJ28 = LazyFactory.create(new StringIndexProviderJ(28));
-        lazyK0 = LazyFactory.create(new StringIndexProviderK(0));
-        lazyK1 = LazyFactory.create(new StringIndexProviderK(1));
-        lazyRemoveLesson = LazyFactory.create(new StringIndexProviderK(2));
-        lazyRemovePicture = LazyFactory.create(new StringIndexProviderK(3));
-        lazyReports = LazyFactory.create(new StringIndexProviderK(5));
-        lazyPasskeyA2 = LazyFactory.create(new StringIndexProviderK(6));
-        lazyRequestPermission = LazyFactory.create(new StringIndexProviderK(7));
-        lazyRequirePassword = LazyFactory.create(new StringIndexProviderK(8));
-        LazyFactory.create(new StringIndexProviderK(9));
-        lazyRequireRollNumberDescription = LazyFactory.create(new StringIndexProviderK(11));
-        lazyRequireRollNumber = LazyFactory.create(new StringIndexProviderK(12));
-        lazyRequired = LazyFactory.create(new StringIndexProviderK(13));
-        lazyRequiredField = LazyFactory.create(new StringIndexProviderK(14));
-        LazyFactory.create(new StringIndexProviderK(15));
-        lazyPasskeys = LazyFactory.create(new StringIndexProviderK(17));
-        lazyRespectIsOpenSource = LazyFactory.create(new StringIndexProviderK(18));
-        lazyK19 = LazyFactory.create(new StringIndexProviderK(19));
-        lazyK20 = LazyFactory.create(new StringIndexProviderK(20));
-        lazyPasskeyAccount = LazyFactory.create(new StringIndexProviderK(22));
-        LazyFactory.create(new StringIndexProviderK(23));
-        LazyFactory.create(new StringIndexProviderK(24));
-        lazyK25 = LazyFactory.create(new StringIndexProviderK(25));
-        lazyPasskeyRegister = LazyFactory.create(new StringIndexProviderK(26));
-        LazyFactory.create(new StringIndexProviderK(27));
-        LazyFactory.create(new StringIndexProviderK(29));
-        lazyRevokeBadge = LazyFactory.create(new StringIndexProviderL(0));
-        lazyRole = LazyFactory.create(new StringIndexProviderL(1));
-        LazyFactory.create(new StringIndexProviderL(3));
-        lazySave = LazyFactory.create(new StringIndexProviderL(4));
-        lazySavePassword = LazyFactory.create(new StringIndexProviderL(5));
-        LazyFactory.create(new StringIndexProviderL(6));
-        lazyScanQrCode = LazyFactory.create(new StringIndexProviderL(7));
-        LazyFactory.create(new StringIndexProviderL(8));
-        lazySchoolDirectories = LazyFactory.create(new StringIndexProviderL(9));
-        lazyL11 = LazyFactory.create(new StringIndexProviderL(11));
-        lazyL12 = LazyFactory.create(new StringIndexProviderL(12));
-        LazyFactory.create(new StringIndexProviderL(14));
-        LazyFactory.create(new StringIndexProviderL(15));
-        LazyFactory.create(new StringIndexProviderL(16));
-        LazyFactory.create(new StringIndexProviderL(17));
-        lazyL18 = LazyFactory.create(new StringIndexProviderL(18));
-        lazyL19 = LazyFactory.create(new StringIndexProviderL(19));
-        lazyL20 = LazyFactory.create(new StringIndexProviderL(20));
-        lazyL21 = LazyFactory.create(new StringIndexProviderL(21));
-        lazyL23 = LazyFactory.create(new StringIndexProviderL(23));
-        lazyL25 = LazyFactory.create(new StringIndexProviderL(25));
-        lazyL26 = LazyFactory.create(new StringIndexProviderL(26));
-        lazyL27 = LazyFactory.create(new StringIndexProviderL(27));
-        lazyL28 = LazyFactory.create(new StringIndexProviderL(28));
-        lazyL29 = LazyFactory.create(new StringIndexProviderL(29));
-        lazyM0 = LazyFactory.create(new StringIndexProviderM(0));
-        LazyFactory.create(new StringIndexProviderM(1));
-        lazyM2 = LazyFactory.create(new StringIndexProviderM(2));
-        lazyM3 = LazyFactory.create(new StringIndexProviderM(3));
+        lazyQrCodeInvalidFormat = LazyFactory.create(new CommonStringsPartOne(27));
+        lazyPasskey = LazyFactory.create(new CommonStringsPartOne(29));
+        lazyQrCodePrivateScreen = LazyFactory.create(new CommonStringsPartTwo(0));
+        lazyQrOrPasswordRequired = LazyFactory.create(new CommonStringsPartTwo(1));
+        lazyQuantity = LazyFactory.create(new CommonStringsPartTwo(2));
+        lazyQuantityMustBeAtLeast1 = LazyFactory.create(new CommonStringsPartTwo(3));
+        LazyFactory.create(new CommonStringsPartTwo(4));
+        lazyQuarterly = LazyFactory.create(new CommonStringsPartTwo(5));
+        LazyFactory.create(new CommonStringsPartTwo(6));
+        LazyFactory.create(new CommonStringsPartTwo(8));
+        lazyJ9 = LazyFactory.create(new CommonStringsPartTwo(9));
+        lazyQuickEasySignIn = LazyFactory.create(new CommonStringsPartTwo(11));
+        LazyFactory.create(new CommonStringsPartTwo(12));
+        lazyRawData = LazyFactory.create(new CommonStringsPartTwo(13));
+        lazyJ14 = LazyFactory.create(new CommonStringsPartTwo(14));
+        lazyRegenerateInviteCode = LazyFactory.create(new CommonStringsPartTwo(15));
+        lazyRegion = LazyFactory.create(new CommonStringsPartTwo(16));
+        LazyFactory.create(new CommonStringsPartTwo(17));
+        LazyFactory.create(new CommonStringsPartTwo(19));
+        lazyJ20 = LazyFactory.create(new CommonStringsPartTwo(20));
+        lazyRelatedLessons = LazyFactory.create(new CommonStringsPartTwo(21));
+        lazyRemove = LazyFactory.create(new CommonStringsPartTwo(23));
+        lazyRemoveChapter = LazyFactory.create(new CommonStringsPartTwo(24));
+        LazyFactory.create(new CommonStringsPartTwo(25));
+        lazyJ26 = LazyFactory.create(new CommonStringsPartTwo(26));
+        lazyJ27 = LazyFactory.create(new CommonStringsPartTwo(27));
+        lazyJ28 = LazyFactory.create(new CommonStringsPartTwo(28));
+        lazyK0 = LazyFactory.create(new LogoutToNoDataStrings(0));
+        lazyK1 = LazyFactory.create(new LogoutToNoDataStrings(1));
+        lazyRemoveLesson = LazyFactory.create(new LogoutToNoDataStrings(2));
+        lazyRemovePicture = LazyFactory.create(new LogoutToNoDataStrings(3));
+        lazyReports = LazyFactory.create(new LogoutToNoDataStrings(5));
+        lazyPasskeyA2 = LazyFactory.create(new LogoutToNoDataStrings(6));
+        lazyRequestPermission = LazyFactory.create(new LogoutToNoDataStrings(7));
+        lazyRequirePassword = LazyFactory.create(new LogoutToNoDataStrings(8));
+        LazyFactory.create(new LogoutToNoDataStrings(9));
+        lazyRequireRollNumberDescription = LazyFactory.create(new LogoutToNoDataStrings(11));
+        lazyRequireRollNumber = LazyFactory.create(new LogoutToNoDataStrings(12));
+        lazyRequired = LazyFactory.create(new LogoutToNoDataStrings(13));
+        lazyRequiredField = LazyFactory.create(new LogoutToNoDataStrings(14));
+        LazyFactory.create(new LogoutToNoDataStrings(15));
+        lazyPasskeys = LazyFactory.create(new LogoutToNoDataStrings(17));
+        lazyRespectIsOpenSource = LazyFactory.create(new LogoutToNoDataStrings(18));
+        lazyK19 = LazyFactory.create(new LogoutToNoDataStrings(19));
+        lazyK20 = LazyFactory.create(new LogoutToNoDataStrings(20));
+        lazyPasskeyAccount = LazyFactory.create(new LogoutToNoDataStrings(22));
+        LazyFactory.create(new LogoutToNoDataStrings(23));
+        LazyFactory.create(new LogoutToNoDataStrings(24));
+        lazyK25 = LazyFactory.create(new LogoutToNoDataStrings(25));
+        lazyPasskeyRegister = LazyFactory.create(new LogoutToNoDataStrings(26));
+        LazyFactory.create(new LogoutToNoDataStrings(27));
+        LazyFactory.create(new LogoutToNoDataStrings(29));
+        lazyRevokeBadge = LazyFactory.create(new NoMatchingToOnboardingStrings(0));
+        lazyRole = LazyFactory.create(new NoMatchingToOnboardingStrings(1));
+        LazyFactory.create(new NoMatchingToOnboardingStrings(3));
+        lazySave = LazyFactory.create(new NoMatchingToOnboardingStrings(4));
+        lazySavePassword = LazyFactory.create(new NoMatchingToOnboardingStrings(5));
+        LazyFactory.create(new NoMatchingToOnboardingStrings(6));
+        lazyScanQrCode = LazyFactory.create(new NoMatchingToOnboardingStrings(7));
+        LazyFactory.create(new NoMatchingToOnboardingStrings(8));
+        lazySchoolDirectories = LazyFactory.create(new NoMatchingToOnboardingStrings(9));
+        lazyL11 = LazyFactory.create(new NoMatchingToOnboardingStrings(11));
+        lazyL12 = LazyFactory.create(new NoMatchingToOnboardingStrings(12));
+        LazyFactory.create(new NoMatchingToOnboardingStrings(14));
+        LazyFactory.create(new NoMatchingToOnboardingStrings(15));
+        LazyFactory.create(new NoMatchingToOnboardingStrings(16));
+        LazyFactory.create(new NoMatchingToOnboardingStrings(17));
+        lazyL18 = LazyFactory.create(new NoMatchingToOnboardingStrings(18));
+        lazyL19 = LazyFactory.create(new NoMatchingToOnboardingStrings(19));
+        lazyL20 = LazyFactory.create(new NoMatchingToOnboardingStrings(20));
+        lazyL21 = LazyFactory.create(new NoMatchingToOnboardingStrings(21));
+        lazyL23 = LazyFactory.create(new NoMatchingToOnboardingStrings(23));
+        lazyL25 = LazyFactory.create(new NoMatchingToOnboardingStrings(25));
+        lazyL26 = LazyFactory.create(new NoMatchingToOnboardingStrings(26));
+        lazyL27 = LazyFactory.create(new NoMatchingToOnboardingStrings(27));
+        lazyL28 = LazyFactory.create(new NoMatchingToOnboardingStrings(28));
+        lazyL29 = LazyFactory.create(new NoMatchingToOnboardingStrings(29));
+        lazyM0 = LazyFactory.create(new OpenToPersonGenderStrings(0));
+        LazyFactory.create(new OpenToPersonGenderStrings(1));
+        lazyM2 = LazyFactory.create(new OpenToPersonGenderStrings(2));
+        lazyM3 = LazyFactory.create(new OpenToPersonGenderStrings(3));
     }
 
     /**

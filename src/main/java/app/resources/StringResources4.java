@@ -14,7 +14,7 @@ import family.a0_2;
 public abstract class StringResources4 {
     /**
      * Field letters follow declaration order, not provider kinds. stringLazyA wraps
-     * StringIndexProviderM(6), while stringLazyAB wraps StringTableA(0).
+     * OpenToPersonGenderStrings(6), while stringLazyAB wraps StringTableA(0).
      */
     public static final o_2 stringLazyA;
     public static final o_2 stringLazyB;
@@ -91,12 +91,12 @@ public abstract class StringResources4 {
     // Some lazies are created without being kept in a field.
     static {
         // Each provider and kind pair is passed to b6_2.b exactly once in this block. StringTableA
-        // and StringTableB get every kind from 0 to 29, StringIndexProviderM gets 6 to 29, and
+        // and StringTableB get every kind from 0 to 29, OpenToPersonGenderStrings gets 6 to 29, and
         // SchoolStringProvider gets 0 to 15. A duplicated or skipped kind shows up as a gap or
         // repeat in these runs.
-        stringLazyA = b6_2.b(new StringIndexProviderM(6));
-        stringLazyB = b6_2.b(new StringIndexProviderM(8));
-        stringLazyC = b6_2.b(new StringIndexProviderM(20));
+        stringLazyA = b6_2.b(new OpenToPersonGenderStrings(6));
+        stringLazyB = b6_2.b(new OpenToPersonGenderStrings(8));
+        stringLazyC = b6_2.b(new OpenToPersonGenderStrings(20));
         stringLazyD = b6_2.b(new StringTableA(2));
         stringLazyE = b6_2.b(new StringTableA(14));
         stringLazyF = b6_2.b(new StringTableA(26));
@@ -106,8 +106,8 @@ public abstract class StringResources4 {
         // line is string:passkey_not_supported.
         stringLazyI = b6_2.b(new SchoolStringProvider(2));
         stringLazyJ = b6_2.b(new SchoolStringProvider(14));
-        stringLazyK = b6_2.b(new StringIndexProviderM(17));
-        stringLazyL = b6_2.b(new StringIndexProviderM(28));
+        stringLazyK = b6_2.b(new OpenToPersonGenderStrings(17));
+        stringLazyL = b6_2.b(new OpenToPersonGenderStrings(28));
         stringLazyM = b6_2.b(new StringTableA(9));
         stringLazyN = b6_2.b(new StringTableA(20));
         stringLazyO = b6_2.b(new StringTableB(1));
@@ -115,25 +115,25 @@ public abstract class StringResources4 {
         stringLazyP = b6_2.b(new StringTableB(23));
         stringLazyQ = b6_2.b(new SchoolStringProvider(4));
         b6_2.b(new SchoolStringProvider(15));
-        b6_2.b(new StringIndexProviderM(7));
-        b6_2.b(new StringIndexProviderM(9));
-        stringLazyR = b6_2.b(new StringIndexProviderM(10));
-        stringLazyS = b6_2.b(new StringIndexProviderM(11));
-        b6_2.b(new StringIndexProviderM(12));
-        stringLazyT = b6_2.b(new StringIndexProviderM(13));
-        stringLazyU = b6_2.b(new StringIndexProviderM(14));
-        stringLazyV = b6_2.b(new StringIndexProviderM(15));
-        stringLazyW = b6_2.b(new StringIndexProviderM(16));
-        stringLazyX = b6_2.b(new StringIndexProviderM(18));
-        stringLazyY = b6_2.b(new StringIndexProviderM(19));
-        b6_2.b(new StringIndexProviderM(21));
-        b6_2.b(new StringIndexProviderM(22));
-        b6_2.b(new StringIndexProviderM(23));
-        b6_2.b(new StringIndexProviderM(24));
-        b6_2.b(new StringIndexProviderM(25));
-        b6_2.b(new StringIndexProviderM(26));
-        stringLazyZ = b6_2.b(new StringIndexProviderM(27));
-        stringLazyAA = b6_2.b(new StringIndexProviderM(29));
+        b6_2.b(new OpenToPersonGenderStrings(7));
+        b6_2.b(new OpenToPersonGenderStrings(9));
+        stringLazyR = b6_2.b(new OpenToPersonGenderStrings(10));
+        stringLazyS = b6_2.b(new OpenToPersonGenderStrings(11));
+        b6_2.b(new OpenToPersonGenderStrings(12));
+        stringLazyT = b6_2.b(new OpenToPersonGenderStrings(13));
+        stringLazyU = b6_2.b(new OpenToPersonGenderStrings(14));
+        stringLazyV = b6_2.b(new OpenToPersonGenderStrings(15));
+        stringLazyW = b6_2.b(new OpenToPersonGenderStrings(16));
+        stringLazyX = b6_2.b(new OpenToPersonGenderStrings(18));
+        stringLazyY = b6_2.b(new OpenToPersonGenderStrings(19));
+        b6_2.b(new OpenToPersonGenderStrings(21));
+        b6_2.b(new OpenToPersonGenderStrings(22));
+        b6_2.b(new OpenToPersonGenderStrings(23));
+        b6_2.b(new OpenToPersonGenderStrings(24));
+        b6_2.b(new OpenToPersonGenderStrings(25));
+        b6_2.b(new OpenToPersonGenderStrings(26));
+        stringLazyZ = b6_2.b(new OpenToPersonGenderStrings(27));
+        stringLazyAA = b6_2.b(new OpenToPersonGenderStrings(29));
         stringLazyAB = b6_2.b(new StringTableA(0));
         stringLazyAC = b6_2.b(new StringTableA(1));
         b6_2.b(new StringTableA(3));
@@ -223,7 +223,7 @@ public abstract class StringResources4 {
 
     /**
      * Reads stringLazyAX, which is StringTableB(11), not stringLazyX, which is
-     * StringIndexProviderM(18).
+     * OpenToPersonGenderStrings(18).
      */
     public static final a0_2 getStringX() {
         o_2 lazy = stringLazyAX;
@@ -232,7 +232,7 @@ public abstract class StringResources4 {
 
     /**
      * Reads stringLazyAY, which is StringTableB(13), not stringLazyY, which is
-     * StringIndexProviderM(19).
+     * OpenToPersonGenderStrings(19).
      */
     public static final a0_2 getStringY() {
         o_2 lazy = stringLazyAY;

@@ -15,7 +15,7 @@ import r2.w2_2;
 public final class StringTableA implements ValueSupplier {
     /**
      * Set once by the constructor and never range-checked there. Out-of-range values are absorbed
-     * by the default branch in load().
+     * by the default branch in get().
      */
     public final int index;
 
@@ -29,7 +29,7 @@ public final class StringTableA implements ValueSupplier {
      * caller.
      */
     @Override
-    public final Object load() {
+    public final Object get() {
         switch (index) {
             case 0:
                 // Each entry pairs a "string:"-prefixed key with a call on one shared path string

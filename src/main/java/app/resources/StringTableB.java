@@ -14,7 +14,7 @@ import r2.w2_2;
  */
 public final class StringTableB implements ValueSupplier {
     /**
-     * Fixed at construction with no bounds check. load() turns any value, including a negative
+     * Fixed at construction with no bounds check. get() turns any value, including a negative
      * one, into some entry.
      */
     public final int index;
@@ -28,7 +28,7 @@ public final class StringTableB implements ValueSupplier {
      * index are distinct objects with identical constructor arguments.
      */
     @Override
-    public final Object load() {
+    public final Object get() {
         switch (index) {
             case 0:
                 // The number chain runs on from StringTableA: remove_chapter there ends at 17593 +

@@ -1,0 +1,7 @@
+package family;
+
+import resourceitems.ResourceItems;
+
+/** A drawable resource handle: its key ("drawable:...") and the file that holds the image. */
+public record d_2(String key, ResourceItems items) {
+}

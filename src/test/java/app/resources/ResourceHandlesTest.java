@@ -1,0 +1,69 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.data.ResourceEntries;
+import family.a0_2;
+import family.d_2;
+import java.util.Arrays;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import resourceitems.ResourceItems;
+
+public class ResourceHandlesTest {
+    private static final String STRINGS =
+            "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
+
+    @Test
+    public void holderGivesTheHandleWithItsKeyAndItem() {
+        a0_2 save = StringResources4.getStringD0();
+        assertEquals("string:save", save.key);
+        assertEquals(new ResourceItems(STRINGS, 18708L, 20L), save.items);
+        assertEquals("string:apps", StringResources.getResourceA3().key);
+    }
+
+    @Test
+    public void lazyRunsItsProviderOnceAndKeepsTheHandle() {
+        jh.o_2 lazy = ec.b6_2.b(new StringProviderA(3));
+        assertFalse(lazy.isInitialized());
+        Object first = lazy.getValue();
+        assertSame(first, lazy.getValue());
+        assertNotSame(first, new StringProviderA(3).get());
+    }
+
+    @Test
+    public void indexOutOfRangeTakesTheDefaultBranch() {
+        assertEquals("string:average_usage_time_per_user", ((a0_2) new StringProviderA(-1).get()).key);
+        assertEquals("string:yearly", ((a0_2) new SelectPersonToYearlyStrings(29).a()).key);
+    }
+
+    @Test
+    public void joinedProvidersBackTheHolderFields() {
+        assertEquals("string:invalid_code", ((a0_2) StringResources3.lazyPhoneMemory.getValue()).key);
+        assertEquals(((a0_2) new OpenToPersonGenderStrings(4).provide()).key,
+                ((a0_2) StringResources3.lazyPleaseWait.getValue()).key);
+    }
+
+    @Test
+    public void drawableHandleNamesAShippedFile() {
+        d_2 copycode = (d_2) ResourceKeys.firstKey.getValue();
+        assertEquals("drawable:copycode", copycode.key());
+        assertEquals(-1L, copycode.items().offset());
+        assertNotNull(getClass().getClassLoader().getResource(copycode.items().path()));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void entryZeroIsAListSerializerOfNullableElements() {
+        KSerializer<Object> list = (KSerializer<Object>) new ResourceEntries(0).a();
+        String json = Json.Default.encodeToString(list, Arrays.asList("a", null));
+        assertEquals("[\"a\",null]", json);
+        assertTrue(Json.Default.decodeFromString(list, json).equals(Arrays.asList("a", null)));
+    }
+}
