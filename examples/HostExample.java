@@ -1,4 +1,5 @@
 import app.resources.ResourceKeys;
+import app.resources.ResourceSupplier;
 import app.resources.StringResources;
 import app.resources.StringResources4;
 import app.resources.WorldRespectStrings;
@@ -30,6 +31,9 @@ public class HostExample {
         System.out.println("drawable handles:");
         System.out.println("  " + ResourceKeys.firstKey.getValue());
         System.out.println("  " + ResourceKeys.fourthKey.getValue());
+        System.out.println("ISO date-time format: " + new ResourceSupplier(8).get());
+        System.out.println("Home route's serial name: "
+                + ((kotlinx.serialization.KSerializer<?>) new ResourceSupplier(18).get()).getDescriptor().getSerialName());
 
         FamilyRepository members = new FamilyRepository();
         Store<model.ActiveMember> invites = new Store<>();

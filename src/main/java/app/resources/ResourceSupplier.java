@@ -50,7 +50,7 @@ import navigation.Settings;
 
 import runtime.Checks;
 
-import serialization.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import structures.FieldStructure;
 
