@@ -3,8 +3,8 @@ package runtime;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the app's name. */
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void checkNotNull(String name, Object value) {

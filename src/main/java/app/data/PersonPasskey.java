@@ -2,19 +2,20 @@ package app.data;
 
 import am.h0_2;
 import j0.t0_2;
-import ji.h_2;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 import zh.k_2;
 
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final class PersonPasskey implements model.Timestamped {
 
     public static final PersonPasskeyCompanion Companion = new PersonPasskeyCompanion();
 
-    public final ji.f timeCreated;
+    public final Instant timeCreated;
 
-    public final ji.f lastModified;
+    public final Instant lastModified;
 
-    public final ji.f stored;
+    public final Instant stored;
 
     public final boolean isRevoked;
 
@@ -47,14 +48,14 @@ public final class PersonPasskey implements model.Timestamped {
      * low 16 bits are tested. A seen of 0xFFFF keeps the given timeCreated, 0xF7FF defaults it,
      * and any other clear bit among the low 16 fails.
      */
-    public PersonPasskey(int seen, String personGuid, ji.f lastModified, ji.f stored, String attestationObj, String clientDataJson,
+    public PersonPasskey(int seen, String personGuid, Instant lastModified, Instant stored, String attestationObj, String clientDataJson,
                          String originString, String credentialId, String challengeString, String publicKey, boolean isRevoked,
-                         String deviceName, ji.f timeCreated, String aaguid, String providerName, String iconLight, String iconDark) {
+                         String deviceName, Instant timeCreated, String aaguid, String providerName, String iconLight, String iconDark) {
         // Every field except timeCreated (bit 11) must be present
         if (63487 != (seen & 0xf7ff)) {
             // If this call returns, the throw null below raises a NullPointerException, so a
             // partly filled record is never built.
-            lj.d1_2.k(seen, 63487, PersonPasskeySerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63487, PersonPasskeySerializer.INSTANCE.d());
             throw null;
         }
         this.personGuid = personGuid;
@@ -68,10 +69,10 @@ public final class PersonPasskey implements model.Timestamped {
         this.publicKey = publicKey;
         this.isRevoked = isRevoked;
         this.deviceName = deviceName;
-        // When bit 11 is clear the timeCreated argument is ignored and h_2.a.c() is called for
+        // When bit 11 is clear the timeCreated argument is ignored and Clock.System.INSTANCE.now() is called for
         // this instance instead.
         if ((seen & 0x800) == 0) {
-            this.timeCreated = h_2.a.c();
+            this.timeCreated = Clock.System.INSTANCE.now();
         } else {
             this.timeCreated = timeCreated;
         }
@@ -85,9 +86,9 @@ public final class PersonPasskey implements model.Timestamped {
      * Direct constructor with no defaults. Only these six fields are passed to k_2.e; the other
      * strings are treated as nullable by hashCode.
      */
-    public PersonPasskey(String personGuid, ji.f lastModified, ji.f stored, String attestationObj, String clientDataJson,
+    public PersonPasskey(String personGuid, Instant lastModified, Instant stored, String attestationObj, String clientDataJson,
                          String originString, String credentialId, String challengeString, String publicKey, boolean isRevoked,
-                         String deviceName, ji.f timeCreated, String aaguid, String providerName, String iconLight, String iconDark) {
+                         String deviceName, Instant timeCreated, String aaguid, String providerName, String iconLight, String iconDark) {
         k_2.e("personGuid", personGuid);
         k_2.e("lastModified", lastModified);
         k_2.e("stored", stored);
@@ -118,7 +119,7 @@ public final class PersonPasskey implements model.Timestamped {
      * unchanged. Example: mask 518 gives an equal copy, and mask 6 gives a revoked copy with the
      * original timestamps.
      */
-    public static PersonPasskey copy$default(PersonPasskey personPasskey, ji.f lastModified, ji.f stored, int mask) {
+    public static PersonPasskey copy$default(PersonPasskey personPasskey, Instant lastModified, Instant stored, int mask) {
         if ((mask & 2) != 0) {
             lastModified = personPasskey.lastModified;
         }
@@ -136,7 +137,7 @@ public final class PersonPasskey implements model.Timestamped {
         // restore one.
         boolean isRevoked = (mask & 512) != 0 ? personPasskey.isRevoked : true;
         String deviceName = personPasskey.deviceName;
-        ji.f timeCreated = personPasskey.timeCreated;
+        Instant timeCreated = personPasskey.timeCreated;
         String aaguid = personPasskey.aaguid;
         String providerName = personPasskey.providerName;
         String iconLight = personPasskey.iconLight;
@@ -154,12 +155,12 @@ public final class PersonPasskey implements model.Timestamped {
     }
 
     @Override // model.Timestamped
-    public final ji.f getLastModified() {
+    public final Instant getLastModified() {
         return this.lastModified;
     }
 
     @Override // model.Timestamped
-    public final ji.f getStored() {
+    public final Instant getStored() {
         return this.stored;
     }
 

@@ -2,34 +2,35 @@ package app.data;
 
 import am.h0_2;
 import j0.t0_2;
-import ji.h_2;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 import ng.i0_2;
 import zh.k_2;
 
-@hj.g_2
+@kotlinx.serialization.Serializable
 public final class SchoolApp implements model.Timestamped {
 
     public static final SchoolAppCompanion Companion = new SchoolAppCompanion();
 
     public final i0_2 appManifestUrl;
 
-    public final ji.f lastModified;
+    public final Instant lastModified;
 
-    public final ji.f stored;
+    public final Instant stored;
     public final SchoolAppStatus status;
     public final String uid;
 
     /**
      * Presence bits follow the field order uid, appManifestUrl, status, lastModified, stored (1,
      * 2, 4, 8, 0x10), not the parameter order. Example: seen = 3 gives status ACTIVE and both
-     * timestamps from h_2.a.c().
+     * timestamps from Clock.System.INSTANCE.now().
      */
-    public SchoolApp(int seen, String uid, ji.f lastModified, ji.f stored, i0_2 appManifestUrl, SchoolAppStatus status) {
+    public SchoolApp(int seen, String uid, Instant lastModified, Instant stored, i0_2 appManifestUrl, SchoolAppStatus status) {
         // uid and appManifestUrl must be present
         if (3 != (seen & 3)) {
             // If this call returns, throw null raises a NullPointerException and no object is
             // built.
-            lj.d1_2.k(seen, 3, SchoolAppSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, SchoolAppSerializer.INSTANCE.d());
             throw null;
         }
         this.uid = uid;
@@ -40,19 +41,19 @@ public final class SchoolApp implements model.Timestamped {
             this.status = status;
         }
         if ((seen & 8) == 0) {
-            this.lastModified = h_2.a.c();
+            this.lastModified = Clock.System.INSTANCE.now();
         } else {
             this.lastModified = lastModified;
         }
-        // Each missing timestamp is filled by its own h_2.a.c() call.
+        // Each missing timestamp is filled by its own Clock.System.INSTANCE.now() call.
         if ((seen & 0x10) == 0) {
-            this.stored = h_2.a.c();
+            this.stored = Clock.System.INSTANCE.now();
             return;
         }
         this.stored = stored;
     }
 
-    public SchoolApp(String uid, ji.f lastModified, ji.f stored, i0_2 appManifestUrl, SchoolAppStatus status) {
+    public SchoolApp(String uid, Instant lastModified, Instant stored, i0_2 appManifestUrl, SchoolAppStatus status) {
         k_2.e("uid", uid);
         k_2.e("appManifestUrl", appManifestUrl);
         k_2.e("status", status);
@@ -67,19 +68,19 @@ public final class SchoolApp implements model.Timestamped {
 
     /**
      * Bit 4 of mask selects ACTIVE and its absence selects TO_BE_DELETED: mask 4 gives ACTIVE,
-     * mask 0 gives TO_BE_DELETED. Both timestamps come from separate h_2.a.c() calls.
+     * mask 0 gives TO_BE_DELETED. Both timestamps come from separate Clock.System.INSTANCE.now() calls.
      */
     public SchoolApp(String uid, i0_2 appManifestUrl, int mask) {
-        this(uid, h_2.a.c(), h_2.a.c(), appManifestUrl, (mask & 4) != 0 ? SchoolAppStatus.ACTIVE : SchoolAppStatus.TO_BE_DELETED);
+        this(uid, Clock.System.INSTANCE.now(), Clock.System.INSTANCE.now(), appManifestUrl, (mask & 4) != 0 ? SchoolAppStatus.ACTIVE : SchoolAppStatus.TO_BE_DELETED);
     }
 
     @Override // model.Timestamped
-    public final ji.f getLastModified() {
+    public final Instant getLastModified() {
         return this.lastModified;
     }
 
     @Override // model.Timestamped
-    public final ji.f getStored() {
+    public final Instant getStored() {
         return this.stored;
     }
 

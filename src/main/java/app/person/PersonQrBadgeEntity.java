@@ -8,15 +8,15 @@ import helpers.HashHelper;
 
 import web.QrCodeUrl;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 import util.StringIndexProviderK;
 
 public final class PersonQrBadgeEntity {
     public final long pqrGuidNum;
     public final String pqrGuid;
-    public final Timestamp pqrLastModified;
-    public final Timestamp pqrStored;
+    public final Instant pqrLastModified;
+    public final Instant pqrStored;
     public final QrCodeUrl pqrQrCodeUrl;
     public final PqrStatus pqrStatus;
 
@@ -24,7 +24,7 @@ public final class PersonQrBadgeEntity {
      * pqrQrCodeUrl is the only reference allowed to be null; every other reference is rejected
      * here when null.
      */
-    public PersonQrBadgeEntity(long pqrGuidNum, String pqrGuid, Timestamp pqrLastModified, Timestamp pqrStored, QrCodeUrl pqrQrCodeUrl, PqrStatus pqrStatus) {
+    public PersonQrBadgeEntity(long pqrGuidNum, String pqrGuid, Instant pqrLastModified, Instant pqrStored, QrCodeUrl pqrQrCodeUrl, PqrStatus pqrStatus) {
         StringIndexProviderK.checkParameterNotNull("pqrGuid", pqrGuid);
         StringIndexProviderK.checkParameterNotNull("pqrLastModified", pqrLastModified);
         StringIndexProviderK.checkParameterNotNull("pqrStored", pqrStored);
