@@ -1,3 +1,5 @@
+import app.AppStart;
+import app.quaretec.QuareTecDetailViewModel;
 import app.resources.ResourceKeys;
 import app.resources.ResourceSupplier;
 import app.resources.StringResources;
@@ -13,6 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.datetime.Clock;
+import lessons.Lesson;
+import lessons.LessonDetail;
 import members.FamilyClient;
 import members.FamilyState;
 import members.MemberHolder;
@@ -20,6 +24,13 @@ import members.Owner;
 import model.FamilyMember;
 import model.FamilyRole;
 import model.MemberRole;
+import navigation.LessonRepository;
+import people.Person;
+import pinning.NavArgs;
+import pinning.PinState;
+import pinning.PinStatus;
+import results.LoadedResult;
+import session.Session;
 
 /** Does the host's part, as the app's screens would: asks the holders for handles and prints them. */
 public class HostExample {
@@ -48,5 +59,21 @@ public class HostExample {
         System.out.println("invites sent: " + invites.getBatches());
         System.out.println("navigated to: "
                 + BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> navigation.receive(continuation)));
+
+        AppStart app = new AppStart();
+        QuareTecDetailViewModel lesson = app.lessonDetail(new LessonRepository("lesson-1", "https://school.example/lessons/"));
+        app.learningService.put("lesson-1", new LoadedResult(new LessonDetail(new Lesson("Fractions"), List.of("intro.html"))));
+        app.pinStateProvider.set(new NavArgs("lesson-1"), new PinState(PinStatus.PINNED, 7L, 1L));
+        app.sessionManager.getSession().setValue(new Session(new Person("Ms T", MemberRole.TEACHER)));
+        settle();
+        System.out.println("lesson screen: " + lesson.uiStateFlow.getValue());
+        System.out.println("app bar title: " + ((appstate.AppUiState) lesson.appUiState.getValue()).getTitle());
+    }
+
+    /** Lets the screens' coroutines, which run on the UI thread, catch up. */
+    private static void settle() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            javax.swing.SwingUtilities.invokeAndWait(() -> { });
+        }
     }
 }

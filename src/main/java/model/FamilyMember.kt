@@ -13,7 +13,7 @@ data class FamilyMember(
 /** One of a family member's roles. */
 data class FamilyRole(val role: MemberRole)
 
-enum class MemberRole { STUDENT, PARENT, TEACHER }
+enum class MemberRole { STUDENT, PARENT, TEACHER, ADMIN }
 
 enum class FamilyMemberStatus { ACTIVE }
 

@@ -7,7 +7,7 @@ import appstate.PinStateProvider;
 
 import components.ScopeComponent;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import extensions.LazyFactory;
 import extensions.SavedStateReader;
@@ -61,7 +61,7 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements Scop
         // Expose a read-only view so that only this class and its collectors change uiState.
         this.uiStateFlow = new ReadOnlyState(uiState);
         this.lessonRepository = (LessonRepository) SavedStateReader.read(savedStateHandle, ClassRefs.of(LessonRepository.class));
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Index 0 supplies PinService and index 1 supplies LearningService.
         this.lazyPinService = LazyFactory.createWithMode(mode, new ServiceProvider(this, 0));
         this.lazyLearningService = LazyFactory.createWithMode(mode, new ServiceProvider(this, 1));

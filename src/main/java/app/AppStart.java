@@ -1,0 +1,43 @@
+package app;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.quaretec.QuareTecDetailViewModel;
+import appstate.PinStateProvider;
+import extensions.SavedStateReader;
+import helpers.ThemeLookup;
+import java.util.Map;
+import learning.LearningService;
+import navigation.LessonRepository;
+import pinning.NavArgs;
+import pins.PinService;
+import scopes.Scope;
+import session.SessionManager;
+import theming.Theme;
+
+/**
+ * The app's start, the part the host calls: it creates the app's dependency scope with the services
+ * that the screens look up by class, and makes a screen's view model from a SavedStateHandle that
+ * holds the screen's route, as the app's navigation would.
+ */
+public final class AppStart {
+    public final Scope scope = new Scope();
+    public final LearningService learningService = new LearningService();
+    public final PinStateProvider pinStateProvider = new PinStateProvider();
+    public final SessionManager sessionManager = new SessionManager(scope);
+
+    public AppStart() {
+        scope.put(LearningService.class, learningService);
+        scope.put(PinService.class, new PinService());
+        scope.put(PinStateProvider.class, pinStateProvider);
+        scope.put(SessionManager.class, sessionManager);
+        ThemeLookup.INSTANCE.setContainer(new Theme(scope));
+    }
+
+    private static SavedStateHandle holding(Object route) {
+        return new SavedStateHandle(Map.of(SavedStateReader.ROUTE, route));
+    }
+
+    public QuareTecDetailViewModel lessonDetail(LessonRepository route) {
+        return new QuareTecDetailViewModel(holding(route), new NavArgs(route.getLessonId()), sessionManager, pinStateProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** The lesson detail screen's route: the lesson, and origin, the address its links are relative to. */
+@Serializable
+data class LessonRepository(val lessonId: String, @JvmField val origin: String)

@@ -1,0 +1,5 @@
+package people
+
+import model.MemberRole
+
+data class Person(val name: String, val role: MemberRole)
