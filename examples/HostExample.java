@@ -1,5 +1,7 @@
 import app.AppStart;
 import app.quaretec.QuareTecDetailViewModel;
+import app.signup.CreateAccountSetPasswordUiState;
+import app.signup.CreateAccountViewModel;
 import app.resources.ResourceKeys;
 import app.resources.ResourceSupplier;
 import app.resources.StringResources;
@@ -68,6 +70,13 @@ public class HostExample {
         settle();
         System.out.println("lesson screen: " + lesson.uiStateFlow.getValue());
         System.out.println("app bar title: " + ((appstate.AppUiState) lesson.appUiState.getValue()).getTitle());
+
+        CreateAccountViewModel createAccount = app.createAccount(new xt.o0_2("amina"));
+        appstate.AppUiState appBar = (appstate.AppUiState) createAccount.c.getValue();
+        System.out.println("create account app bar: " + appBar.getTitle() + ", button " + appBar.getActionBarButtonState().getText());
+        createAccount.mutableUiState.setValue(new CreateAccountSetPasswordUiState("s3cret", null));
+        appBar.getActionBarButtonState().getOnClick().invoke();
+        System.out.println("after save: " + createAccount.uiState.getValue() + ", passwords kept " + app.accountManager.passwords);
     }
 
     /** Lets the screens' coroutines, which run on the UI thread, catch up. */

@@ -2,6 +2,7 @@ package app;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.quaretec.QuareTecDetailViewModel;
+import app.signup.CreateAccountViewModel;
 import appstate.PinStateProvider;
 import extensions.SavedStateReader;
 import helpers.ThemeLookup;
@@ -24,12 +25,15 @@ public final class AppStart {
     public final LearningService learningService = new LearningService();
     public final PinStateProvider pinStateProvider = new PinStateProvider();
     public final SessionManager sessionManager = new SessionManager(scope);
+    public final ms.a_2 accountManager = new ms.a_2();
+    public final hs.a_2 accountRepository = new hs.a_2();
 
     public AppStart() {
         scope.put(LearningService.class, learningService);
         scope.put(PinService.class, new PinService());
         scope.put(PinStateProvider.class, pinStateProvider);
         scope.put(SessionManager.class, sessionManager);
+        scope.put(ms.a_2.class, accountManager);
         ThemeLookup.INSTANCE.setContainer(new Theme(scope));
     }
 
@@ -39,5 +43,9 @@ public final class AppStart {
 
     public QuareTecDetailViewModel lessonDetail(LessonRepository route) {
         return new QuareTecDetailViewModel(holding(route), new NavArgs(route.getLessonId()), sessionManager, pinStateProvider);
+    }
+
+    public CreateAccountViewModel createAccount(xt.o0_2 route) {
+        return new CreateAccountViewModel(holding(route), sessionManager, accountManager, accountRepository);
     }
 }

@@ -18,7 +18,7 @@ object StateFactory {
     @JvmStatic fun create(value: Any?): MutableState = State(MutableStateFlow(value))
 }
 
-private class State(flow: MutableStateFlow<Any?>) : MutableState, MutableStateFlow<Any?> by flow
+private class State(flow: MutableStateFlow<Any?>) : qi.h1_2, MutableStateFlow<Any?> by flow
 
 /** Receives a flow's values in the compiled form of a suspending call. */
 interface Collector {

@@ -1,6 +1,6 @@
 package app.signup;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import bs.m_2;
 
@@ -16,8 +16,9 @@ import qi.w0_2;
 
 import family.a0_2;
 
-import app.resources.r_2;
-import app.resources.v_2;
+import app.resources.SchoolStringProvider;
+import app.resources.StringResources4;
+import app.resources.WorldRespectStrings;
 
 import xt.o0_2;
 
@@ -36,12 +37,12 @@ public final class CreateAccountViewModel extends du.c_2 implements bl.b_2 {
     public final h1_2 mutableUiState;
     public final r0_2 uiState;
 
-    public CreateAccountViewModel(u0_2 savedStateHandle, m_2 scopeProvider, ms.a_2 accountManager, hs.a_2 accountRepository) {
+    public CreateAccountViewModel(SavedStateHandle savedStateHandle, m_2 scopeProvider, ms.a_2 accountManager, hs.a_2 accountRepository) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.accountRepository = accountRepository;
         this.dependencyContainer = scopeProvider.h();
-        this.lazyService = b6_2.a(jh.h_2.SYNCHRONIZED, new av.b_2(22, this));
+        this.lazyService = b6_2.a(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new av.b_2(22, this));
         this.route = (o0_2) ba_2.a(savedStateHandle, w_2.a(o0_2.class));
         // The screen starts with an empty password and no error.
         h1_2 initialState = w0_2.c(new CreateAccountSetPasswordUiState("", null));
@@ -62,13 +63,27 @@ public final class CreateAccountViewModel extends du.c_2 implements bl.b_2 {
             Object value;
             previous = value = appState.getValue();
             currentAppState = (fu.g_2) value;
-            title = hc_2.a((a0_2) v_2.k.getValue());
-            buttonText = hc_2.a(r_2.f());
+            title = hc_2.a((a0_2) WorldRespectStrings.setPassword.getValue());
+            buttonText = hc_2.a(StringResources4.getStringD0());
             // The save button calls this view model's onClickSave.
             onClickSave = new rm.c_2(0, this, CreateAccountViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 29);
         } while (!appState.l(previous,
                 fu.g_2.a(currentAppState, null, null, title, false, true, null, false, null, null, null, null,
-                new fu.a_2(true, buttonText, onClickSave, 4), null, null, 57323)));
+                new fu.a_2(true, buttonText, onClickSave, 4), null, null, 63467)));
+    }
+
+    /**
+     * The save button's click: an empty password shows the password-not-set error and saves
+     * nothing; otherwise the error clears and the route's account gets the password.
+     */
+    public final void onClickSave() {
+        CreateAccountSetPasswordUiState state = (CreateAccountSetPasswordUiState) mutableUiState.getValue();
+        if (state.password.isEmpty()) {
+            mutableUiState.setValue(CreateAccountSetPasswordUiState.copy(state, null, hc_2.a((a0_2) new SchoolStringProvider(15).a()), 1));
+            return;
+        }
+        mutableUiState.setValue(CreateAccountSetPasswordUiState.copy(state, null, null, 1));
+        accountManager.setPassword(route.getUsername(), state.password);
     }
 
     @Override

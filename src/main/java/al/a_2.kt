@@ -1,0 +1,4 @@
+package al
+
+/** The app-wide container under its compiled name (theming.Theme implements it). */
+interface a_2
