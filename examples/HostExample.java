@@ -2,6 +2,7 @@ import app.AppStart;
 import app.quaretec.QuareTecDetailViewModel;
 import app.signup.CreateAccountSetPasswordUiState;
 import app.signup.CreateAccountViewModel;
+import app.signup.SignupViewModel;
 import app.resources.ResourceKeys;
 import app.resources.ResourceSupplier;
 import app.resources.StringResources;
@@ -77,6 +78,12 @@ public class HostExample {
         createAccount.mutableUiState.setValue(new CreateAccountSetPasswordUiState("s3cret", null));
         appBar.getActionBarButtonState().getOnClick().invoke();
         System.out.println("after save: " + createAccount.uiState.getValue() + ", passwords kept " + app.accountManager.passwords);
+
+        SignupViewModel signup = app.signup();
+        app.signupService.answer("invite-42", "school found");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> SignupViewModel.load(signup, "invite-42", new ph.c_2(continuation)));
+        System.out.println("signup after load: " + signup.uiState.getValue());
     }
 
     /** Lets the screens' coroutines, which run on the UI thread, catch up. */

@@ -3,6 +3,7 @@ package app;
 import androidx.lifecycle.SavedStateHandle;
 import app.quaretec.QuareTecDetailViewModel;
 import app.signup.CreateAccountViewModel;
+import app.signup.SignupViewModel;
 import appstate.PinStateProvider;
 import extensions.SavedStateReader;
 import helpers.ThemeLookup;
@@ -27,6 +28,7 @@ public final class AppStart {
     public final SessionManager sessionManager = new SessionManager(scope);
     public final ms.a_2 accountManager = new ms.a_2();
     public final hs.a_2 accountRepository = new hs.a_2();
+    public final po.e_2 signupService = new po.e_2();
 
     public AppStart() {
         scope.put(LearningService.class, learningService);
@@ -34,6 +36,9 @@ public final class AppStart {
         scope.put(PinStateProvider.class, pinStateProvider);
         scope.put(SessionManager.class, sessionManager);
         scope.put(ms.a_2.class, accountManager);
+        scope.put(po.e_2.class, signupService);
+        scope.put(is.b_2.class, new is.b_2());
+        scope.put(js.b_2.class, new js.b_2());
         ThemeLookup.INSTANCE.setContainer(new Theme(scope));
     }
 
@@ -47,5 +52,9 @@ public final class AppStart {
 
     public CreateAccountViewModel createAccount(xt.o0_2 route) {
         return new CreateAccountViewModel(holding(route), sessionManager, accountManager, accountRepository);
+    }
+
+    public SignupViewModel signup() {
+        return new SignupViewModel(new SavedStateHandle(), sessionManager);
     }
 }

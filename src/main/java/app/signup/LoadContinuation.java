@@ -14,8 +14,8 @@ public final class LoadContinuation extends ph.c_2 {
     public int label;
 
     public LoadContinuation(SignupViewModel owner, ph.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,72 @@
+package app.signup;
+
+import androidx.lifecycle.SavedStateHandle;
+import dc.x2_2;
+import ec.b6_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import qi.h1_2;
+import qi.w0_2;
+
+/** The signup screen: its load hands what the person entered to the sign-up service and shows the answer. */
+public final class SignupViewModel extends du.c_2 implements bl.b_2 {
+    public final nl.a_2 scope;
+    public final Object lazySignupService;
+    public final Object lazySecondService;
+    public final Object lazyThirdService;
+    public final h1_2 uiState = w0_2.c(new SignupUiState("", null));
+
+    public SignupViewModel(SavedStateHandle savedStateHandle, bs.m_2 scopeProvider) {
+        super(savedStateHandle);
+        this.scope = scopeProvider.h();
+        this.lazySignupService = b6_2.b(new ServiceLocatorProvider(this, 0));
+        this.lazySecondService = b6_2.b(new ServiceLocatorProvider(this, 1));
+        this.lazyThirdService = b6_2.b(new ServiceLocatorProvider(this, 2));
+    }
+
+    /**
+     * The suspending load in its compiled shape: a fresh call makes a LoadContinuation; a resumed
+     * LoadContinuation (top bit of label set) goes on where it stopped, with the text it kept.
+     */
+    public static Object load(SignupViewModel owner, String text, ph.c_2 continuation) {
+        LoadContinuation state;
+        if (continuation instanceof LoadContinuation && (((LoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (LoadContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new LoadContinuation(owner, continuation);
+        }
+        Object answer;
+        switch (state.label) {
+            case 0:
+                state.text = text;
+                state.label = 1;
+                po.e_2 service = (po.e_2) ((kotlin.Lazy<?>) owner.lazySignupService).getValue();
+                answer = service.submit(text, state);
+                if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return answer;
+                }
+                break;
+            case 1:
+                answer = state.result;
+                ResultKt.throwOnFailure(answer);
+                text = state.text;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        owner.uiState.setValue(new SignupUiState(text, answer));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public nl.a_2 a() {
+        return this.scope;
+    }
+
+    @Override
+    public al.a_2 b() {
+        return x2_2.a();
+    }
+}
