@@ -1,7 +1,10 @@
 import app.AppStart;
+import app.data.j1_2;
+import app.data.p0;
 import app.quaretec.QuareTecDetailViewModel;
 import app.signup.CreateAccountSetPasswordUiState;
 import app.signup.CreateAccountViewModel;
+import app.signup.SignupUiState;
 import app.signup.SignupViewModel;
 import app.resources.ResourceKeys;
 import app.resources.ResourceSupplier;
@@ -84,6 +87,45 @@ public class HostExample {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> SignupViewModel.load(signup, "invite-42", new ph.c_2(continuation)));
         System.out.println("signup after load: " + signup.uiState.getValue());
+
+        // Click handlers, one of each screen, as the screens' buttons would run them.
+        app.signupService.answer("invite-7", "welcome");
+        signup.uiState.setValue(new SignupUiState("invite-7", null));
+        click(signup, 0);
+        yu.c_2 selectPerson = app.selectPerson(new xt.c_2(null, new ng.i0_2("https://school.example/")));
+        selectPerson.state.setValue(new yu.a_2(new rq.d_2(new p0("Ana", j1_2.STUDENT), null)));
+        BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> selectPerson.e.collect((command, c) -> {
+                    System.out.println("select person navigated to: " + command);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        click(selectPerson, 1);
+        zv.e_2 zvScreen = app.zvScreen();
+        click(zvScreen, 2);
+        zu.c_2 account = app.account(new bs.f("acc-9", null));
+        click(account, 8);
+        jv.c_2 jvScreen = app.jvScreen();
+        click(jvScreen, 10);
+        z7.u_2 database = new z7.u_2();
+        database.a = new og.a_2() {
+            private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.JobKt.Job(null);
+
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return context;
+            }
+        };
+        database.e = new hk.n_2();
+        click(database, 9);
+        settle();
+        System.out.println("signup after click: " + signup.uiState.getValue());
+        System.out.println("zv screen's answer: " + zvScreen.answer.getValue() + ", jv screen's answer: " + jvScreen.answer.getValue());
+        System.out.println("account state after flip: " + account.k.getValue());
+        System.out.println("database pool closed: " + database.e.g.closed + ", requests to the account manager: " + app.accountManager.requests);
+    }
+
+    private static void click(Object screen, int variant) {
+        new app.signup.SuspendTaskLambda(0, screen, screen.getClass(), "onClick", "onClick()V", 0, 0, variant).a();
     }
 
     /** Lets the screens' coroutines, which run on the UI thread, catch up. */

@@ -29,6 +29,7 @@ public final class AppStart {
     public final ms.a_2 accountManager = new ms.a_2();
     public final hs.a_2 accountRepository = new hs.a_2();
     public final po.e_2 signupService = new po.e_2();
+    public final vs.a_2 clientInfo = new vs.a_2(new app.data.y_2("app-shared", "0.1.0"));
 
     public AppStart() {
         scope.put(LearningService.class, learningService);
@@ -56,5 +57,21 @@ public final class AppStart {
 
     public SignupViewModel signup() {
         return new SignupViewModel(new SavedStateHandle(), sessionManager);
+    }
+
+    public yu.c_2 selectPerson(xt.c_2 route) {
+        return new yu.c_2(holding(route), clientInfo, accountManager);
+    }
+
+    public zv.e_2 zvScreen() {
+        return new zv.e_2(new SavedStateHandle(), accountManager);
+    }
+
+    public zu.c_2 account(bs.f account) {
+        return new zu.c_2(holding(account), accountManager);
+    }
+
+    public jv.c_2 jvScreen() {
+        return new jv.c_2(new SavedStateHandle(), accountManager);
     }
 }

@@ -1,7 +1,7 @@
 package app.signup;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import b4.q0_2;
 
@@ -67,8 +67,8 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
      * default branch.
      */
     public SuspendTaskLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int label) {
-        this.variant = label;
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.variant = label;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                             // Only an existing user with a non-null m value takes the n1_2 path.
                             // Every other case navigates instead.
                             if (route.d != null && (fs.g_2) viewModel.m.getValue() != null) {
-                                d0_2.z(x0_2.h(viewModel), null, null, new n1_2(viewModel, request, personInfo, null, 15), 3);
+                                d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new n1_2(viewModel, request, personInfo, null, 15), 3);
                             } else {
                                 v0_2 navCommands = viewModel.e;
                                 j1_2 role;
@@ -147,9 +147,9 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                                     v5_2.Companion.getClass();
                                     k_2.e("schoolUrl", schoolUrl);
                                     String url = schoolUrl.j0_3;
-                                    mj.d_2 json = mj.d_2.d;
+                                    kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                                     json.getClass();
-                                    String requestJson = json.c((hj.a_2) r_2.Companion.serializer(), request);
+                                    String requestJson = json.encodeToString((kotlinx.serialization.KSerializer) r_2.Companion.serializer(), request);
                                     destination = new v5_2(url, requestJson);
                                 }
                                 navCommands.h(new c3_2(destination, false, null, null, 62));
@@ -161,7 +161,7 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                 case 2: {
                     zv.e_2 viewModel = (zv.e_2) obj;
                     viewModel.getClass();
-                    d0_2.z(x0_2.h(viewModel), null, null, new n_2(viewModel, null), 3);
+                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new n_2(viewModel, null), 3);
                     return z_2.a;
                 }
                 case 3:
@@ -197,7 +197,7 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                     t_2 session = ((zu.a_2) viewModel.m.X.getValue()).a;
                     // Cases 5 to 7 do nothing when no session is present.
                     if (session != null) {
-                        d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new sv.f(viewModel, session, null, 22), 3);
+                        d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new sv.f(viewModel, session, null, 22), 3);
                     }
                     return z_2.a;
                 }
@@ -268,13 +268,13 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                 case 10: {
                     jv.c_2 viewModel = (jv.c_2) obj;
                     viewModel.getClass();
-                    d0_2.z(x0_2.h(viewModel), null, null, new n0_2(viewModel, null, 15), 3);
+                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new n0_2(viewModel, null, 15), 3);
                     return z_2.a;
                 }
                 case 11: {
                     jv.c_2 viewModel = (jv.c_2) obj;
                     viewModel.getClass();
-                    d0_2.z(x0_2.h(viewModel), null, null, new q0_2(viewModel, null, 17), 3);
+                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new q0_2(viewModel, null, 17), 3);
                     return z_2.a;
                 }
                 case 12:
@@ -284,7 +284,7 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                 default: {
                     zv.e_2 viewModel = (zv.e_2) obj;
                     viewModel.getClass();
-                    d0_2.z(x0_2.h(viewModel), null, null, new zv.b_2(viewModel, null, 4), 3);
+                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new zv.b_2(viewModel, null, 4), 3);
                     return z_2.a;
                 }
             }

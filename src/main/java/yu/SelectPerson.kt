@@ -1,0 +1,43 @@
+package yu
+
+import androidx.lifecycle.SavedStateHandle
+import extensions.SavedStateReader
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.MutableStateFlow
+import qi.h1_2
+import qi.r0_2
+import qi.v0_2
+import qi.w0_2
+
+/**
+ * The select-person screen of signup: k its route, s its state, e its navigation commands, i the
+ * client information, m the existing user's account once known, answer what the account manager said.
+ */
+class c_2(handle: SavedStateHandle, @JvmField val i: vs.a_2, @JvmField val accountManager: ms.a_2) : du.c_2(handle) {
+    @JvmField val k = SavedStateReader.read(handle, xt.c_2::class) as xt.c_2
+    @JvmField val state: h1_2 = w0_2.c(a_2(null))
+    @JvmField val s = r0_2(state)
+    @JvmField val e = v0_2()
+    @JvmField val q = Uids()
+    @JvmField val m = MutableStateFlow<fs.g_2?>(null)
+    @JvmField val answer = MutableStateFlow<Any?>(null)
+}
+
+/** The select-person screen's state: a the selected person; c() its list item. */
+data class a_2(@JvmField val a: rq.d_2?) {
+    fun c() = a?.g
+}
+
+/** The app's uid source: a gives new unique numbers. */
+class Uids {
+    @JvmField val a = UidGenerator()
+}
+
+class UidGenerator {
+    /** A new unique number for the given table. */
+    fun a(@Suppress("UNUSED_PARAMETER") table: Int) = last.incrementAndGet()
+
+    private companion object {
+        val last = AtomicLong(System.currentTimeMillis())
+    }
+}

@@ -1,0 +1,6 @@
+package og
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Stand-in for the database's coroutine scope type (Room's shape). */
+interface a_2 : CoroutineScope
