@@ -12,8 +12,8 @@ public final class PersonEntityWithRoles {
     public final List relatedPersons;
 
     /**
-     * Fields are stored without null checks, but hashCode dereferences person and relatedPersons,
-     * so those two must be non-null before hashing.
+     * Fields are stored without null checks, but hashCode dereferences all three, so they must be
+     * non-null before hashing.
      */
     public PersonEntityWithRoles(PersonEntity person, List roles, List relatedPersons) {
 

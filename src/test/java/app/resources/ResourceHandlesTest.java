@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import app.data.ResourceEntries;
 import family.a0_2;
 import family.d_2;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -45,9 +46,25 @@ public class ResourceHandlesTest {
 
     @Test
     public void joinedProvidersBackTheHolderFields() {
-        assertEquals("string:invalid_code", ((a0_2) StringResources3.lazyPhoneMemory.getValue()).key);
+        assertEquals("string:invalid_code", ((a0_2) StringResources3.lazyInvalidCode.getValue()).key);
         assertEquals(((a0_2) new OpenToPersonGenderStrings(4).provide()).key,
-                ((a0_2) StringResources3.lazyPleaseWait.getValue()).key);
+                ((a0_2) StringResources3.lazyInvalidUsername.getValue()).key);
+    }
+
+    @Test
+    public void holderFieldsAreNamedForTheKeysTheyHold() throws Exception {
+        for (Class<?> holder : Arrays.asList(StringResources2.class, StringResources3.class,
+                WorldRespectStrings.class, LazyResources.class)) {
+            for (Field field : holder.getFields()) {
+                if (field.getName().matches(".*\\d")) {
+                    continue; // named for its provider and index
+                }
+                String key = ((a0_2) ((kotlin.Lazy<?>) field.get(null)).getValue()).key;
+                assertEquals(holder.getSimpleName() + "." + field.getName(),
+                        field.getName().replaceFirst("^lazy", "").toLowerCase(),
+                        key.substring("string:".length()).replace("_", "").toLowerCase());
+            }
+        }
     }
 
     @Test
