@@ -125,7 +125,7 @@ public class HostExample {
     }
 
     private static void click(Object screen, int variant) {
-        new app.signup.SuspendTaskLambda(0, screen, screen.getClass(), "onClick", "onClick()V", 0, 0, variant).a();
+        new app.signup.SuspendTaskLambda(0, screen, screen.getClass(), "onClick", "onClick()V", 0, 0, variant).invoke();
     }
 
     /** Lets the screens' coroutines, which run on the UI thread, catch up. */

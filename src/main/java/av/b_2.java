@@ -1,11 +1,11 @@
 package av;
 
 import app.signup.CreateAccountViewModel;
-import yh.a_2;
-import zh.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /** Resolves a create-account service from the view model's scope; variant 22 is the account manager. */
-public final class b_2 implements a_2 {
+public final class b_2 implements Function0<Object> {
     public final int variant;
     public final CreateAccountViewModel owner;
 
@@ -15,7 +15,7 @@ public final class b_2 implements a_2 {
     }
 
     @Override
-    public Object a() {
-        return owner.a().c(w_2.a(ms.a_2.class), null);
+    public Object invoke() {
+        return owner.a().c(Reflection.getOrCreateKotlinClass(ms.a_2.class), null);
     }
 }

@@ -4,13 +4,12 @@ import dateformat.FieldSteps
 import dateformat.FormatBuilder
 import extensions.appendChar
 import extensions.optional
-import functions.OneArgFunction
 
 /**
  * The sections that the ISO formats parse alternatively: 4 and 5 the date-time separator, 6 and 7
  * the time's optional seconds, 14 and 15 the ISO offset, 16 and 17 the basic offset.
  */
-class FormatBlock(val index: Int) : OneArgFunction {
+class FormatBlock(val index: Int) : (Any?) -> Any? {
     override fun invoke(receiver: Any?): Any? {
         val builder = receiver as FormatBuilder
         when (index) {

@@ -82,10 +82,10 @@ class YearMonthFormat(actualFormat: ConcatenatedStructure) : Format(actualFormat
 
 object DateFormats {
     /** The ISO date: ResourceSupplier's case 6. */
-    @JvmField val iso = lazy { ResourceSupplier(6).get() }
+    @JvmField val iso = lazy { ResourceSupplier(6).invoke() }
 }
 
 object TimeFormats {
     /** The ISO time: ResourceSupplier's case 9. */
-    @JvmField val iso = lazy { ResourceSupplier(9).get() }
+    @JvmField val iso = lazy { ResourceSupplier(9).invoke() }
 }

@@ -1,19 +1,20 @@
 package extensions;
 
-import ec.b6_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** ec.b6_2's b and a under other names. */
+/** Kotlin's lazy(f) and lazy(mode, f): the first getValue() runs f once and keeps its result. */
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static b6_2.Handle create(Function0<?> f) {
-        return b6_2.b(f);
+    public static Lazy<?> create(Function0<?> f) {
+        return LazyKt.lazy(f);
     }
 
-    public static b6_2.Handle createWithMode(LazyThreadSafetyMode mode, Function0<?> f) {
-        return b6_2.a(mode, f);
+    public static Lazy<?> createWithMode(LazyThreadSafetyMode mode, Function0<?> f) {
+        return LazyKt.lazy(mode, f);
     }
 }

@@ -1,10 +1,10 @@
 package app.data;
 
-import am.h0_2;
-import j0.t0_2;
+import hashing.HashUtils;
+import helpers.HashHelper;
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class PersonPasskey implements model.Timestamped {
@@ -83,18 +83,18 @@ public final class PersonPasskey implements model.Timestamped {
     }
 
     /**
-     * Direct constructor with no defaults. Only these six fields are passed to k_2.e; the other
+     * Direct constructor with no defaults. Only these six fields are passed to Intrinsics.checkNotNullParameter; the other
      * strings are treated as nullable by hashCode.
      */
     public PersonPasskey(String personGuid, Instant lastModified, Instant stored, String attestationObj, String clientDataJson,
                          String originString, String credentialId, String challengeString, String publicKey, boolean isRevoked,
                          String deviceName, Instant timeCreated, String aaguid, String providerName, String iconLight, String iconDark) {
-        k_2.e("personGuid", personGuid);
-        k_2.e("lastModified", lastModified);
-        k_2.e("stored", stored);
-        k_2.e("credentialId", credentialId);
-        k_2.e("deviceName", deviceName);
-        k_2.e("timeCreated", timeCreated);
+        Intrinsics.checkNotNullParameter(personGuid, "personGuid");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        Intrinsics.checkNotNullParameter(credentialId, "credentialId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(timeCreated, "timeCreated");
         this.personGuid = personGuid;
         this.lastModified = lastModified;
         this.stored = stored;
@@ -143,13 +143,13 @@ public final class PersonPasskey implements model.Timestamped {
         String iconLight = personPasskey.iconLight;
         String iconDark = personPasskey.iconDark;
         personPasskey.getClass();
-        k_2.e("personGuid", personGuid);
-        k_2.e("lastModified", lastModified);
-        k_2.e("stored", stored);
-        k_2.e("credentialId", credentialId);
-        k_2.e("deviceName", deviceName);
-        k_2.e("timeCreated", timeCreated);
-        // Goes through the direct constructor, so the copy meets the same six k_2.e calls as a new
+        Intrinsics.checkNotNullParameter(personGuid, "personGuid");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        Intrinsics.checkNotNullParameter(credentialId, "credentialId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(timeCreated, "timeCreated");
+        // Goes through the direct constructor, so the copy meets the same six Intrinsics.checkNotNullParameter calls as a new
         // record.
         return new PersonPasskey(personGuid, lastModified, stored, attestationObj, clientDataJson, originString, credentialId, challengeString, publicKey, isRevoked, deviceName, timeCreated, aaguid, providerName, iconLight, iconDark);
     }
@@ -173,7 +173,7 @@ public final class PersonPasskey implements model.Timestamped {
             return false;
         }
         PersonPasskey personPasskey = (PersonPasskey) obj;
-        return k_2.a(this.personGuid, personPasskey.personGuid) && k_2.a(this.lastModified, personPasskey.lastModified) && k_2.a(this.stored, personPasskey.stored) && k_2.a(this.attestationObj, personPasskey.attestationObj) && k_2.a(this.clientDataJson, personPasskey.clientDataJson) && k_2.a(this.originString, personPasskey.originString) && k_2.a(this.credentialId, personPasskey.credentialId) && k_2.a(this.challengeString, personPasskey.challengeString) && k_2.a(this.publicKey, personPasskey.publicKey) && this.isRevoked == personPasskey.isRevoked && k_2.a(this.deviceName, personPasskey.deviceName) && k_2.a(this.timeCreated, personPasskey.timeCreated) && k_2.a(this.aaguid, personPasskey.aaguid) && k_2.a(this.providerName, personPasskey.providerName) && k_2.a(this.iconLight, personPasskey.iconLight) && k_2.a(this.iconDark, personPasskey.iconDark);
+        return Intrinsics.areEqual(this.personGuid, personPasskey.personGuid) && Intrinsics.areEqual(this.lastModified, personPasskey.lastModified) && Intrinsics.areEqual(this.stored, personPasskey.stored) && Intrinsics.areEqual(this.attestationObj, personPasskey.attestationObj) && Intrinsics.areEqual(this.clientDataJson, personPasskey.clientDataJson) && Intrinsics.areEqual(this.originString, personPasskey.originString) && Intrinsics.areEqual(this.credentialId, personPasskey.credentialId) && Intrinsics.areEqual(this.challengeString, personPasskey.challengeString) && Intrinsics.areEqual(this.publicKey, personPasskey.publicKey) && this.isRevoked == personPasskey.isRevoked && Intrinsics.areEqual(this.deviceName, personPasskey.deviceName) && Intrinsics.areEqual(this.timeCreated, personPasskey.timeCreated) && Intrinsics.areEqual(this.aaguid, personPasskey.aaguid) && Intrinsics.areEqual(this.providerName, personPasskey.providerName) && Intrinsics.areEqual(this.iconLight, personPasskey.iconLight) && Intrinsics.areEqual(this.iconDark, personPasskey.iconDark);
     }
 
     @Override
@@ -181,19 +181,19 @@ public final class PersonPasskey implements model.Timestamped {
         // Fields fold with multiplier 31 in the same order equals compares them, so change both
         // together to keep equal records hashing equally. personGuid is not null-guarded, so
         // hashCode throws a NullPointerException if it is null.
-        int result = h0_2.m(this.stored, h0_2.m(this.lastModified, this.personGuid.hashCode() * 31, 31), 31);
+        int result = HashUtils.combineHash(this.stored, HashUtils.combineHash(this.lastModified, this.personGuid.hashCode() * 31, 31), 31);
         String attestationObj = this.attestationObj;
         result = (result + (attestationObj == null ? 0 : attestationObj.hashCode())) * 31;
         String clientDataJson = this.clientDataJson;
         result = (result + (clientDataJson == null ? 0 : clientDataJson.hashCode())) * 31;
         String originString = this.originString;
-        result = t0_2.M((result + (originString == null ? 0 : originString.hashCode())) * 31, this.credentialId, 31);
+        result = HashHelper.combineHash((result + (originString == null ? 0 : originString.hashCode())) * 31, this.credentialId, 31);
         String challengeString = this.challengeString;
         result = (result + (challengeString == null ? 0 : challengeString.hashCode())) * 31;
         String publicKey = this.publicKey;
         // isRevoked adds 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
-        result = t0_2.M(((result + (publicKey == null ? 0 : publicKey.hashCode())) * 31 + (this.isRevoked ? 1231 : 1237)) * 31, this.deviceName, 31);
-        result = h0_2.m(this.timeCreated, result, 31);
+        result = HashHelper.combineHash(((result + (publicKey == null ? 0 : publicKey.hashCode())) * 31 + (this.isRevoked ? 1231 : 1237)) * 31, this.deviceName, 31);
+        result = HashUtils.combineHash(this.timeCreated, result, 31);
         String aaguid = this.aaguid;
         result = (result + (aaguid == null ? 0 : aaguid.hashCode())) * 31;
         String providerName = this.providerName;

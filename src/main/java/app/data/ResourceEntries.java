@@ -1,14 +1,18 @@
 package app.data;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.functions.Function0;
+
 import family.a0_2;
 import family.d_2;
 import r2.w2_2;
 
 // Builds the entry selected by index on demand
-public final class ResourceEntries implements yh.a_2 {
+public final class ResourceEntries implements Function0<Object> {
 
    /**
-    * Fixed at construction. Every call to a() builds and returns a new object for this index.
+    * Fixed at construction. Every call to invoke() builds and returns a new object for this index.
     */
    public final int index;
 
@@ -17,15 +21,15 @@ public final class ResourceEntries implements yh.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // The mapping from index to entry exists only in this switch, so reordering or inserting
       // cases changes what every later index yields. Index 0 builds the serializer entry, 1 to 5
       // build d_2 drawable entries, and 6 to 28 build a0_2 string entries.
       switch (index) {
          case 0 -> {
-            // The only case not built from a resource key; it wraps ElementSerializer in an
-            // lj.d_2.
-            return new lj.d_2(ec.q_2.c(ElementSerializer.INSTANCE), 0);
+            // The only case not built from a resource key; it wraps ElementSerializer in a
+            // ListSerializer.
+            return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(ElementSerializer.INSTANCE));
          }
          case 1 -> {
             // Drawable entries all pass -1, -1 to w2_2.x, while each string entry passes its own
@@ -145,7 +149,7 @@ public final class ResourceEntries implements yh.a_2 {
                     w2_2.x(400L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          }
          // Catch-all: index 29 and any value outside 0 to 28, negatives included, yield
-         // string:application, so no index makes a() throw here.
+         // string:application, so no index makes invoke() throw here.
          default -> {
             return new a0_2("string:application",
                     w2_2.x(1776L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

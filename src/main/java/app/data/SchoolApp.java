@@ -1,11 +1,11 @@
 package app.data;
 
-import am.h0_2;
-import j0.t0_2;
+import hashing.HashUtils;
+import helpers.HashHelper;
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
 import ng.i0_2;
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class SchoolApp implements model.Timestamped {
@@ -54,11 +54,11 @@ public final class SchoolApp implements model.Timestamped {
     }
 
     public SchoolApp(String uid, Instant lastModified, Instant stored, i0_2 appManifestUrl, SchoolAppStatus status) {
-        k_2.e("uid", uid);
-        k_2.e("appManifestUrl", appManifestUrl);
-        k_2.e("status", status);
-        k_2.e("lastModified", lastModified);
-        k_2.e("stored", stored);
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(appManifestUrl, "appManifestUrl");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
         this.uid = uid;
         this.appManifestUrl = appManifestUrl;
         this.status = status;
@@ -93,14 +93,14 @@ public final class SchoolApp implements model.Timestamped {
             return false;
         }
         SchoolApp schoolApp = (SchoolApp) obj;
-        return k_2.a(this.uid, schoolApp.uid) && k_2.a(this.appManifestUrl, schoolApp.appManifestUrl) && this.status == schoolApp.status && k_2.a(this.lastModified, schoolApp.lastModified) && k_2.a(this.stored, schoolApp.stored);
+        return Intrinsics.areEqual(this.uid, schoolApp.uid) && Intrinsics.areEqual(this.appManifestUrl, schoolApp.appManifestUrl) && this.status == schoolApp.status && Intrinsics.areEqual(this.lastModified, schoolApp.lastModified) && Intrinsics.areEqual(this.stored, schoolApp.stored);
     }
 
     @Override
     public final int hashCode() {
         // Folds uid, appManifestUrl, status, lastModified, stored in the order equals compares
         // them; change both together.
-        return this.stored.hashCode() + h0_2.m(this.lastModified, (this.status.hashCode() + t0_2.M(this.uid.hashCode() * 31, this.appManifestUrl.j0_3, 31)) * 31, 31);
+        return this.stored.hashCode() + HashUtils.combineHash(this.lastModified, (this.status.hashCode() + HashHelper.combineHash(this.uid.hashCode() * 31, this.appManifestUrl.j0_3, 31)) * 31, 31);
     }
 
     @Override

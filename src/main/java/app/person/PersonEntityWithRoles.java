@@ -2,9 +2,9 @@ package app.person;
 
 import java.util.List;
 
-import support.ResourceReader;
+import hashing.HashUtils;
 
-import util.StringIndexProviderK;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonEntityWithRoles {
     public final PersonEntity person;
@@ -31,9 +31,9 @@ public final class PersonEntityWithRoles {
 
         // All three fields are compared, matching the fields hashCode combines, so equal objects
         // hash alike.
-        if (!StringIndexProviderK.areEqual(person, other.person)) return false;
-        if (!StringIndexProviderK.areEqual(roles, other.roles)) return false;
-        if (!StringIndexProviderK.areEqual(relatedPersons, other.relatedPersons)) return false;
+        if (!Intrinsics.areEqual(person, other.person)) return false;
+        if (!Intrinsics.areEqual(roles, other.roles)) return false;
+        if (!Intrinsics.areEqual(relatedPersons, other.relatedPersons)) return false;
 
         return true;
     }
@@ -41,7 +41,7 @@ public final class PersonEntityWithRoles {
     @Override
     public final int hashCode() {
         int result = person.hashCode() * 31;
-        result = ResourceReader.combineHash(roles, result, 31);
+        result = HashUtils.combineHash(roles, result, 31);
         return relatedPersons.hashCode() + result;
     }
 

@@ -10,7 +10,7 @@ import web.QrCodeUrl;
 
 import kotlinx.datetime.Instant;
 
-import util.StringIndexProviderK;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonQrBadgeEntity {
     public final long pqrGuidNum;
@@ -25,10 +25,10 @@ public final class PersonQrBadgeEntity {
      * here when null.
      */
     public PersonQrBadgeEntity(long pqrGuidNum, String pqrGuid, Instant pqrLastModified, Instant pqrStored, QrCodeUrl pqrQrCodeUrl, PqrStatus pqrStatus) {
-        StringIndexProviderK.checkParameterNotNull("pqrGuid", pqrGuid);
-        StringIndexProviderK.checkParameterNotNull("pqrLastModified", pqrLastModified);
-        StringIndexProviderK.checkParameterNotNull("pqrStored", pqrStored);
-        StringIndexProviderK.checkParameterNotNull("pqrStatus", pqrStatus);
+        Intrinsics.checkNotNullParameter(pqrGuid, "pqrGuid");
+        Intrinsics.checkNotNullParameter(pqrLastModified, "pqrLastModified");
+        Intrinsics.checkNotNullParameter(pqrStored, "pqrStored");
+        Intrinsics.checkNotNullParameter(pqrStatus, "pqrStatus");
 
         this.pqrGuidNum = pqrGuidNum;
         this.pqrGuid = pqrGuid;
@@ -48,10 +48,10 @@ public final class PersonQrBadgeEntity {
         PersonQrBadgeEntity other = (PersonQrBadgeEntity) object;
 
         if (pqrGuidNum != other.pqrGuidNum) return false;
-        if (!StringIndexProviderK.areEqual(pqrGuid, other.pqrGuid)) return false;
-        if (!StringIndexProviderK.areEqual(pqrLastModified, other.pqrLastModified)) return false;
-        if (!StringIndexProviderK.areEqual(pqrStored, other.pqrStored)) return false;
-        if (!StringIndexProviderK.areEqual(pqrQrCodeUrl, other.pqrQrCodeUrl)) return false;
+        if (!Intrinsics.areEqual(pqrGuid, other.pqrGuid)) return false;
+        if (!Intrinsics.areEqual(pqrLastModified, other.pqrLastModified)) return false;
+        if (!Intrinsics.areEqual(pqrStored, other.pqrStored)) return false;
+        if (!Intrinsics.areEqual(pqrQrCodeUrl, other.pqrQrCodeUrl)) return false;
         // Status is compared by reference, not with equals.
         if (pqrStatus != other.pqrStatus) return false;
 

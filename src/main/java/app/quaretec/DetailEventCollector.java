@@ -2,7 +2,7 @@ package app.quaretec;
 
 import appstate.AppUiState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -76,7 +76,7 @@ public final class DetailEventCollector implements Collector {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PinState pinState = (PinState) obj;
                 MutableState pinUiState = this.viewModel.uiState;
@@ -84,7 +84,7 @@ public final class DetailEventCollector implements Collector {
                     Object pinValue = pinUiState.getValue();
                     // Mask 5 keeps lessonDetail and showAssignButton and replaces only pinState.
                     if (pinUiState.compareAndSet(pinValue, QuareTecDetailUiState.copy$default((QuareTecDetailUiState) pinValue, null, pinState, false, 5))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -104,7 +104,7 @@ public final class DetailEventCollector implements Collector {
                         }
                     }
                     if (assignUiState.compareAndSet(assignValue, QuareTecDetailUiState.copy$default(currentState, null, null, showAssign, 3))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
         }

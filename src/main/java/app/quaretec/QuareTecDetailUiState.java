@@ -4,7 +4,7 @@ import lessons.LessonDetail;
 
 import pinning.PinState;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This state is immutable; updates go through copy$default. lessonDetail may be null, and the view
@@ -36,7 +36,7 @@ public final class QuareTecDetailUiState {
         // and no field was read. For example, mask 6 keeps pinState and showAssignButton and takes
         // the passed lessonDetail.
         quareTecDetailUiState.getClass();
-        Checks.checkNotNull("pinState", pinState);
+        Intrinsics.checkNotNullParameter(pinState, "pinState");
         return new QuareTecDetailUiState(lessonDetail, pinState, showAssignButton);
     }
 
@@ -48,10 +48,10 @@ public final class QuareTecDetailUiState {
             return false;
         }
         QuareTecDetailUiState quareTecDetailUiState = (QuareTecDetailUiState) obj;
-        if (!Checks.areEqual(this.lessonDetail, quareTecDetailUiState.lessonDetail)) {
+        if (!Intrinsics.areEqual(this.lessonDetail, quareTecDetailUiState.lessonDetail)) {
             return false;
         }
-        if (!Checks.areEqual(this.pinState, quareTecDetailUiState.pinState)) {
+        if (!Intrinsics.areEqual(this.pinState, quareTecDetailUiState.pinState)) {
             return false;
         }
         return this.showAssignButton == quareTecDetailUiState.showAssignButton;

@@ -26,7 +26,7 @@ import pinning.NavArgs;
 import pinning.PinState;
 import pinning.PinStatus;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import scopes.Scope;
 
@@ -60,7 +60,7 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements Scop
         this.uiState = uiState;
         // Expose a read-only view so that only this class and its collectors change uiState.
         this.uiStateFlow = new ReadOnlyState(uiState);
-        this.lessonRepository = (LessonRepository) SavedStateReader.read(savedStateHandle, ClassRefs.of(LessonRepository.class));
+        this.lessonRepository = (LessonRepository) SavedStateReader.read(savedStateHandle, Reflection.getOrCreateKotlinClass(LessonRepository.class));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Index 0 supplies PinService and index 1 supplies LearningService.
         this.lazyPinService = LazyFactory.createWithMode(mode, new ServiceProvider(this, 0));

@@ -1,18 +1,18 @@
 package app.quaretec;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import learning.LearningService;
 
 import pins.PinService;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Index 0 resolves PinService and any other index resolves LearningService, both looked up in the
  * view model's scope with no qualifier.
  */
-public final class ServiceProvider implements NoArgFunction {
+public final class ServiceProvider implements Function0<Object> {
 
     public final int index;
 
@@ -24,12 +24,12 @@ public final class ServiceProvider implements NoArgFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                return this.viewModel.getNavigator().get(ClassRefs.of(PinService.class), null);
+                return this.viewModel.getNavigator().get(Reflection.getOrCreateKotlinClass(PinService.class), null);
             default:
-                return this.viewModel.getNavigator().get(ClassRefs.of(LearningService.class), null);
+                return this.viewModel.getNavigator().get(Reflection.getOrCreateKotlinClass(LearningService.class), null);
         }
     }
 }

@@ -4,16 +4,16 @@ import family.a0_2;
 
 import r2.w2_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string resource per instance, chosen by the index given at construction.
  * StringResources2 builds named fields from these indices, so each case number must stay paired
  * with the key it returns now.
  */
-public final class CommonStringsPartOne implements a_2 {
+public final class CommonStringsPartOne implements Function0<Object> {
     /**
-     * Read on every call to a(). The values 0 to 28 select an explicit case, and any other value,
+     * Read on every call to invoke(). The values 0 to 28 select an explicit case, and any other value,
      * negative ones included, selects the default case.
      */
     public final int index;
@@ -27,8 +27,8 @@ public final class CommonStringsPartOne implements a_2 {
      * key of the form "string:<name>" with the value of w2_2.x for two numbers and the shared
      * strings file path.
      */
-    @Override // yh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Cases are not in key order. Case 12 (created_at) sits between i_am_student and
         // i_have_an_invite_code, and its numbers (4980, 34) are below those of case 11 (8687, 40).
         // Case 6 (greater, 8547) also comes before case 7 (greater_or_equal, 8486). When moving a

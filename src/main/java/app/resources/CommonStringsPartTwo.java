@@ -4,15 +4,15 @@ import family.a0_2;
 
 import r2.w2_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same shape as CommonStringsPartOne but with its own keys. Indices 0 to 28 pick explicit cases,
  * and every other index picks the default.
  */
-public final class CommonStringsPartTwo implements a_2 {
+public final class CommonStringsPartTwo implements Function0<Object> {
     /**
-     * Fixed at construction and read on every call to a(). Out-of-range values are not rejected;
+     * Fixed at construction and read on every call to invoke(). Out-of-range values are not rejected;
      * they fall through to the default case.
      */
     public final int index;
@@ -25,8 +25,8 @@ public final class CommonStringsPartTwo implements a_2 {
      * Builds a new a0_2 on every call, with nothing cached. The key and the two numbers for each
      * case stay together in one return statement.
      */
-    @Override // yh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Numbers do not rise with the index. Case 7 invitation (9781), case 10
         // invalid_invite_code (9211), case 18 invitation_for (9738) and case 22 invalid_link
         // (9271) sit among entries numbered above 10265. Case 14 lesser (10805) also comes before

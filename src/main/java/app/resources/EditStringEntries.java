@@ -2,7 +2,7 @@ package app.resources;
 
 import family.StringResource;
 
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 
 import resourceitems.ResourceItems;
 
@@ -10,7 +10,7 @@ import resourceitems.ResourceItems;
  * Provider that returns one string entry, chosen by a fixed index. Each invoke allocates a new
  * StringResource, so two calls with the same index return distinct objects carrying the same key.
  */
-public final class EditStringEntries implements Provider {
+public final class EditStringEntries implements Function0<Object> {
     /**
      * Only 0 to 28 pick their own case. Any other value, including 29 and negative or larger
      * numbers, falls through to the default entry and never throws.

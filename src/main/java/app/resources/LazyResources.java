@@ -1,6 +1,6 @@
 package app.resources;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import extensions.LazyFactory;
 

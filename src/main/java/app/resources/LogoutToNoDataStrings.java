@@ -4,16 +4,16 @@ import family.StringResource;
 
 import reader.ResourceReader;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string resource whose key lies between "logout" and "no_data". Each
  * instance serves exactly one key, chosen once at construction.
  */
-public final class LogoutToNoDataStrings implements ValueProvider {
+public final class LogoutToNoDataStrings implements Function0<Object> {
 
   /**
-   * Selects which branch of provide() runs. Values 0 to 28 pick a named case. Every other value,
+   * Selects which branch of invoke() runs. Values 0 to 28 pick a named case. Every other value,
    * negative ones included, yields the "no_data" entry.
    */
   public final int index;
@@ -31,7 +31,7 @@ public final class LogoutToNoDataStrings implements ValueProvider {
    * objects. Do not rely on reference identity between calls.
    */
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     int index = this.index;
     // Index order is not key order. "invalid_password" (4), "invite_multiple_allowed" (10) and
     // similar keys are mixed in among the "m" keys, so an index cannot be worked out from a key's

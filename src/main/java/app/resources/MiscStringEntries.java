@@ -2,7 +2,7 @@ package app.resources;
 
 import family.StringResource;
 
-import function.Provider;
+import kotlin.jvm.functions.Function0;
 
 import resourceitems.ResourceItems;
 
@@ -10,7 +10,7 @@ import resourceitems.ResourceItems;
  * Provider that returns one string entry, chosen by a fixed index. Like the edit entries, each
  * invoke builds a new StringResource, and no result is kept between calls.
  */
-public final class MiscStringEntries implements Provider {
+public final class MiscStringEntries implements Function0<Object> {
     /**
      * Cases 0 to 28 each have their own entry. Every other int, including 29 and negative numbers,
      * falls through to the default and never throws.

@@ -4,13 +4,13 @@ import family.StringResource;
 
 import reader.ResourceReader;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string resource in the key range from "no_matching_data_available_yet"
  * to "onboardingTitle4". The index is chosen once and never changes.
  */
-public final class NoMatchingToOnboardingStrings implements ValueProvider {
+public final class NoMatchingToOnboardingStrings implements Function0<Object> {
 
   /**
    * Only 0 to 28 reach a named case. Anything else, negative values included, returns
@@ -31,7 +31,7 @@ public final class NoMatchingToOnboardingStrings implements ValueProvider {
    * caching must happen in the caller.
    */
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     int index = this.index;
     // Index order does not follow key order. "invite_settings" (2), "invalid_school_name" (10),
     // "invite_students_directly" (13), "invalid_url" (22) and "invite_via_email" (24) sit among

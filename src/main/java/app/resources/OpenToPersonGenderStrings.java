@@ -4,13 +4,13 @@ import family.StringResource;
 
 import reader.ResourceReader;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string resource in the key range from "open" to "person_gender". The
  * index is fixed at construction.
  */
-public final class OpenToPersonGenderStrings implements ValueProvider {
+public final class OpenToPersonGenderStrings implements Function0<Object> {
 
   /**
    * Values 0 to 28 pick a named case. Every other value, including negatives, returns
@@ -30,7 +30,7 @@ public final class OpenToPersonGenderStrings implements ValueProvider {
    * comparison between calls fails.
    */
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     int index = this.index;
     // Neither index order nor numeric order matches key order here. "other" (2) has a higher pair
     // than "other_options" (3), and "pending" (12) sits after the "pending_*" keys. Look up each

@@ -1,10 +1,10 @@
 package app.resources;
 
-import factory.LazyFactory;
+import extensions.LazyFactory;
 
 import app.data.ResourceEntries;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds four keys, each assigned once in the static initializer. The ResourceEntries arguments run

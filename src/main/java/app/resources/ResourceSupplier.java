@@ -19,7 +19,7 @@ import dateformat.TimeFormatBuilder;
 import dateformat.TimeFormats;
 import dateformat.YearMonthFormat;
 
-import errors.UnmatchedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import extensions.FormatBuilders;
 
@@ -27,8 +27,8 @@ import family.StringResource;
 
 import formatting.StructureBuilder;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.annotation.Annotation;
 
@@ -48,7 +48,7 @@ import navigation.RespectAppList;
 import navigation.SchoolDirectoryEdit;
 import navigation.Settings;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -57,10 +57,10 @@ import structures.FieldStructure;
 import util.ResourceReader;
 
 /* Builds string resources, date/time formats and route serializers, picked by index. */
-public final class ResourceSupplier implements NoArgFunction {
+public final class ResourceSupplier implements Function0<Object> {
 
     /**
-     * Selects what get() builds: 0 to 5 are strings, 6 to 13 are date/time formats and 14 to 28
+     * Selects what invoke() builds: 0 to 5 are strings, 6 to 13 are date/time formats and 14 to 28
      * are route serializers.
      */
     public final int index;
@@ -70,7 +70,7 @@ public final class ResourceSupplier implements NoArgFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every call builds a new object. Callers such as LazyResources wrap a supplier in a Lazy
         // so they do not call this repeatedly themselves.
         switch (this.index) {
@@ -112,38 +112,38 @@ public final class ResourceSupplier implements NoArgFunction {
                 // The date part reuses the shared ISO date format. It contributes its structure
                 // only if it is a DateFormat; any other Format adds nothing here.
                 Format value = (Format) DateFormats.iso.getValue();
-                Checks.checkNotNull("format", value);
+                Intrinsics.checkNotNullParameter(value, "format");
                 if (value instanceof DateFormat) {
                     dateTimeBuilder.structureBuilder.add(((DateFormat) value).actualFormat);
                 }
                 // Structures are added in pattern order: the date, then this alternative-parsing
                 // section, then the ISO time. Reordering the adds reorders the pattern.
-                FormatBuilders.alternativeParsing(dateTimeBuilder, new OneArgFunction[]{new FormatBlock(4)}, new FormatBlock(5));
+                FormatBuilders.alternativeParsing(dateTimeBuilder, new Function1[]{new FormatBlock(4)}, new FormatBlock(5));
                 TimeFormat timeFormat = (TimeFormat) TimeFormats.iso.getValue();
-                Checks.checkNotNull("format", timeFormat);
+                Intrinsics.checkNotNullParameter(timeFormat, "format");
                 dateTimeBuilder.structureBuilder.add(timeFormat.actualFormat);
                 return new DateTimeFormat(ResourceReader.build(dateTimeBuilder));
             case 9:
                 TimeFormatBuilder timeBuilder = new TimeFormatBuilder(new StructureBuilder(2));
                 // Hour and minute both use zero padding and are joined by ':'.
                 Padding padding = Padding.ZERO;
-                Checks.checkNotNull("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 timeBuilder.addStructure(new FieldStructure(new HourDirective(padding)));
                 FormatBuilders.appendChar(timeBuilder, ':');
-                Checks.checkNotNull("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 timeBuilder.addStructure(new FieldStructure(new MinuteDirective(padding)));
                 // The alternative-parsing section comes after the minutes.
-                FormatBuilders.alternativeParsing(timeBuilder, new OneArgFunction[]{new FormatBlock(6)}, new FormatBlock(7));
+                FormatBuilders.alternativeParsing(timeBuilder, new Function1[]{new FormatBlock(6)}, new FormatBlock(7));
                 return new TimeFormat(ResourceReader.build(timeBuilder));
             case 10:
                 OffsetFormatBuilder offsetBuilder = new OffsetFormatBuilder(new StructureBuilder(2));
                 // This offset format consists only of an alternative-parsing section, with no
                 // fixed fields before or after it.
-                FormatBuilders.alternativeParsing(offsetBuilder, new OneArgFunction[]{new FormatBlock(14)}, new FormatBlock(15));
+                FormatBuilders.alternativeParsing(offsetBuilder, new Function1[]{new FormatBlock(14)}, new FormatBlock(15));
                 return new OffsetFormat(ResourceReader.build(offsetBuilder));
             case 11:
                 OffsetFormatBuilder isoOffsetBuilder = new OffsetFormatBuilder(new StructureBuilder(2));
-                FormatBuilders.alternativeParsing(isoOffsetBuilder, new OneArgFunction[]{new FormatBlock(16)}, new FormatBlock(17));
+                FormatBuilders.alternativeParsing(isoOffsetBuilder, new Function1[]{new FormatBlock(16)}, new FormatBlock(17));
                 return new OffsetFormat(ResourceReader.build(isoOffsetBuilder));
             case 12:
                 OffsetFormatBuilder compactOffsetBuilder = new OffsetFormatBuilder(new StructureBuilder(2));
@@ -196,7 +196,7 @@ public final class ResourceSupplier implements NoArgFunction {
                 return new ObjectSerializer("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
             default:
                 // An unknown index returns the error object as the result instead of throwing it.
-                return new UnmatchedBranchError();
+                return new NoWhenBranchMatchedException();
         }
     }
 }

@@ -4,10 +4,10 @@ import family.a0_2;
 
 import r2.w2_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Builds the string resource selected by kind from the shared strings file.
-public final class SchoolStringProvider implements a_2 {
+public final class SchoolStringProvider implements Function0<Object> {
     /**
      * kind is fixed when the object is built, so one instance always yields the same key.
      * StringResources4 builds one instance for each kind it needs.
@@ -16,7 +16,7 @@ public final class SchoolStringProvider implements a_2 {
     public SchoolStringProvider(int i) { this.kind = i; }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds do not follow key order: 17 is share_with_link_or_qr_code, while 16 and 18 are
         // select_account and select_app. StringResources4 ties fields to kinds, so renumbering a
         // case quietly changes the text those fields produce. For example, stringLazyI uses kind 2

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import family.a0_2;
 
 import r2.w2_2;
@@ -11,7 +13,7 @@ import r2.w2_2;
  * maps fields by these literal ids; settings, for example, is built from id 3. Keep both sides in
  * step when changing a case.
  */
-public final class SelectPersonToYearlyStrings implements yh.a_2 {
+public final class SelectPersonToYearlyStrings implements Function0<Object> {
 
     /**
      * Set once by the constructor. Any int is accepted, and out-of-range values are only dealt
@@ -26,8 +28,8 @@ public final class SelectPersonToYearlyStrings implements yh.a_2 {
     /**
      * Creates a new a0_2 on each call; nothing is kept in this object between calls.
      */
-    @Override // yh.a_2
-    public final java.lang.Object a() {
+    @Override
+    public final java.lang.Object invoke() {
         // Cases cover 0 to 28. The default handles 29 and everything else, so there is no failure
         // path for an unknown id.
         switch (this.id) {

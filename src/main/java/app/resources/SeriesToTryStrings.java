@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import family.a0_2;
 
 import r2.w2_2;
@@ -10,10 +12,10 @@ import r2.w2_2;
  * id in the switch rather than counting. WorldRespectStrings passes these ids as literals, such as
  * 18 for selectHost, so renumbering a case quietly moves a field onto a different string.
  */
-public final class SeriesToTryStrings implements yh.a_2 {
+public final class SeriesToTryStrings implements Function0<Object> {
 
     /**
-     * Fixed at construction and read on every call to a(). Nothing here checks its range.
+     * Fixed at construction and read on every call to invoke(). Nothing here checks its range.
      */
     public final int id;
 
@@ -25,8 +27,8 @@ public final class SeriesToTryStrings implements yh.a_2 {
      * Builds a new a0_2 on every call from the key and the numbers beside it. The instance stores
      * no result, so any reuse is up to the caller.
      */
-    @Override // yh.a_2
-    public final java.lang.Object a() {
+    @Override
+    public final java.lang.Object invoke() {
         // Ids 0 to 28 each have their own case. Every other value, including 29 and negatives,
         // falls through to try_it.
         switch (this.id) {

@@ -4,28 +4,28 @@ import family.StringResource;
 
 import read.ResourceReader;
 
-import function.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps an integer index to one string resource entry. The index is the only state, so two
  * instances with the same index always give the same key and the same read arguments.
  */
-public final class StringProviderA implements ValueSupplier {
+public final class StringProviderA implements Function0<Object> {
     /**
-     * Set once at construction; get() switches on it on every call.
+     * Set once at construction; invoke() switches on it on every call.
      */
     public final int index;
 
     /**
      * No range check is done here. Any int is accepted, and an out-of-range value only changes
-     * which branch get() takes.
+     * which branch invoke() takes.
      */
     public StringProviderA(int index) {
         this.index = index;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         // Case numbers are the lookup contract and do not follow alphabetical key order.
         // Renumbering or reordering cases changes which key an existing index returns. Every

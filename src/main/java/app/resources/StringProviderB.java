@@ -4,15 +4,15 @@ import family.StringResource;
 
 import read.ResourceReader;
 
-import function.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects one string resource entry by integer index. Instances carry no state besides the index,
  * so equal indexes always produce the same key and read arguments.
  */
-public final class StringProviderB implements ValueSupplier {
+public final class StringProviderB implements Function0<Object> {
     /**
-     * Assigned only in the constructor and used by get() on every call.
+     * Assigned only in the constructor and used by invoke() on every call.
      */
     public final int index;
 
@@ -25,7 +25,7 @@ public final class StringProviderB implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         // The case numbers, not the key names, decide what an index returns, and they are not in
         // alphabetical order. Changing or shuffling them alters the result for existing indexes.

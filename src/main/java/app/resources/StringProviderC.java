@@ -4,20 +4,20 @@ import family.StringResource;
 
 import read.ResourceReader;
 
-import function.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns an integer index into one string resource entry. The index is the sole field, so the same
  * index always maps to the same key and the same read arguments.
  */
-public final class StringProviderC implements ValueSupplier {
+public final class StringProviderC implements Function0<Object> {
     /**
-     * Final and set by the constructor. get() reads it on each call to choose a branch.
+     * Final and set by the constructor. invoke() reads it on each call to choose a branch.
      */
     public final int index;
 
     /**
-     * Takes any int without checking. An index with no matching case is not an error here; get()
+     * Takes any int without checking. An index with no matching case is not an error here; invoke()
      * sends it to the default branch.
      */
     public StringProviderC(int index) {
@@ -25,7 +25,7 @@ public final class StringProviderC implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         // Case numbers form the mapping callers rely on, and they do not match alphabetical key
         // order. Reassigning or reordering them changes what existing indexes return. Every branch

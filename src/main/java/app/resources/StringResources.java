@@ -1,12 +1,12 @@
 package app.resources;
 
-import factory.LazyFactory;
+import extensions.LazyFactory;
 
 import family.StringResource;
 
 import app.data.ResourceEntries;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds static Lazy wrappers built from indexed ResourceEntries and provider objects. It is

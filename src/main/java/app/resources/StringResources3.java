@@ -1,10 +1,10 @@
 package app.resources;
 
-import jh.o_2;
+import kotlin.Lazy;
 
 import family.a0_2;
 
-import util.LazyFactory;
+import extensions.LazyFactory;
 
 /**
  * Holds string resource handles in static finals only. The class is abstract, has no instance
@@ -19,89 +19,89 @@ public abstract class StringResources3 {
      * are created before any call in that block. Every call wraps its own new provider instance,
      * and no provider object is shared between handles.
      */
-    public static final o_2 lazyInvalidCode = LazyFactory.create(new CommonStringsPartOne(26));
+    public static final Lazy lazyInvalidCode = LazyFactory.create(new CommonStringsPartOne(26));
 
-    public static final o_2 lazyInvalidEmail = LazyFactory.create(new CommonStringsPartOne(28));
+    public static final Lazy lazyInvalidEmail = LazyFactory.create(new CommonStringsPartOne(28));
 
-    public static final o_2 lazyInvalidInviteCode = LazyFactory.create(new CommonStringsPartTwo(10));
+    public static final Lazy lazyInvalidInviteCode = LazyFactory.create(new CommonStringsPartTwo(10));
 
-    public static final o_2 lazyInvalidLink = LazyFactory.create(new CommonStringsPartTwo(22));
+    public static final Lazy lazyInvalidLink = LazyFactory.create(new CommonStringsPartTwo(22));
 
-    public static final o_2 lazyInvalidPassword = LazyFactory.create(new LogoutToNoDataStrings(4));
+    public static final Lazy lazyInvalidPassword = LazyFactory.create(new LogoutToNoDataStrings(4));
 
     /**
      * These finals have no initialiser. Java requires each one to be assigned exactly once in the
      * static block, so a dropped or doubled assignment there is a compile error rather than a null
      * or a lost value at run time.
      */
-    public static final o_2 lazyL22;
-    public static final o_2 lazyInvalidUsername;
-    public static final o_2 lazyInvitation;
-    public static final o_2 lazyInviteCodeLabel;
-    public static final o_2 lazyK21;
-    public static final o_2 lazyInviteStudentsDirectly;
-    public static final o_2 lazyInviteViaEmail;
-    public static final o_2 lazyInviteViaParents;
-    public static final o_2 lazyInviteViaShare;
-    public static final o_2 lazyInviteViaSms;
-    public static final o_2 lazyKeyCreatedOn;
-    public static final o_2 lazyLanguage;
-    public static final o_2 lazyLast30Days;
-    public static final o_2 lazyLast3Months;
-    public static final o_2 lazyLastName;
-    public static final o_2 lazyJ9;
-    public static final o_2 lazyLastWeek;
-    public static final o_2 lazyLearnMore;
-    public static final o_2 lazyJ14;
-    public static final o_2 lazyLesserOrEqual;
-    public static final o_2 lazyLesson;
-    public static final o_2 lazyJ20;
-    public static final o_2 lazyLetsGetStarted;
-    public static final o_2 lazyLicenseText;
-    public static final o_2 lazyLineChart;
-    public static final o_2 lazyJ26;
-    public static final o_2 lazyJ27;
-    public static final o_2 lazyJ28;
-    public static final o_2 lazyK0;
-    public static final o_2 lazyK1;
-    public static final o_2 lazyMale;
-    public static final o_2 lazyManage;
-    public static final o_2 lazyManageAccount;
-    public static final o_2 lazyManageEnrollments;
-    public static final o_2 lazyManageIndicators;
-    public static final o_2 lazyManageSchoolDirectories;
-    public static final o_2 lazyMapping;
-    public static final o_2 lazyMappings;
-    public static final o_2 lazyMemoryCard;
-    public static final o_2 lazyMenu;
-    public static final o_2 lazyMinuteUnit;
-    public static final o_2 lazyMonthly;
-    public static final o_2 lazyK19;
-    public static final o_2 lazyK20;
-    public static final o_2 lazyMoreOptions;
-    public static final o_2 lazyK25;
-    public static final o_2 lazyNext;
-    public static final o_2 lazyNoMatchingDataAvailableYet;
-    public static final o_2 lazyNoSectionsYet;
-    public static final o_2 lazyNoTasksSelectedYet;
-    public static final o_2 lazyNoTextbooksAvailable;
-    public static final o_2 lazyNotEquals;
-    public static final o_2 lazyNotSet;
-    public static final o_2 lazyL11;
-    public static final o_2 lazyL12;
-    public static final o_2 lazyL18;
-    public static final o_2 lazyL19;
-    public static final o_2 lazyL20;
-    public static final o_2 lazyL21;
-    public static final o_2 lazyL23;
-    public static final o_2 lazyL25;
-    public static final o_2 lazyL26;
-    public static final o_2 lazyL27;
-    public static final o_2 lazyL28;
-    public static final o_2 lazyL29;
-    public static final o_2 lazyM0;
-    public static final o_2 lazyM2;
-    public static final o_2 lazyM3;
+    public static final Lazy lazyL22;
+    public static final Lazy lazyInvalidUsername;
+    public static final Lazy lazyInvitation;
+    public static final Lazy lazyInviteCodeLabel;
+    public static final Lazy lazyK21;
+    public static final Lazy lazyInviteStudentsDirectly;
+    public static final Lazy lazyInviteViaEmail;
+    public static final Lazy lazyInviteViaParents;
+    public static final Lazy lazyInviteViaShare;
+    public static final Lazy lazyInviteViaSms;
+    public static final Lazy lazyKeyCreatedOn;
+    public static final Lazy lazyLanguage;
+    public static final Lazy lazyLast30Days;
+    public static final Lazy lazyLast3Months;
+    public static final Lazy lazyLastName;
+    public static final Lazy lazyJ9;
+    public static final Lazy lazyLastWeek;
+    public static final Lazy lazyLearnMore;
+    public static final Lazy lazyJ14;
+    public static final Lazy lazyLesserOrEqual;
+    public static final Lazy lazyLesson;
+    public static final Lazy lazyJ20;
+    public static final Lazy lazyLetsGetStarted;
+    public static final Lazy lazyLicenseText;
+    public static final Lazy lazyLineChart;
+    public static final Lazy lazyJ26;
+    public static final Lazy lazyJ27;
+    public static final Lazy lazyJ28;
+    public static final Lazy lazyK0;
+    public static final Lazy lazyK1;
+    public static final Lazy lazyMale;
+    public static final Lazy lazyManage;
+    public static final Lazy lazyManageAccount;
+    public static final Lazy lazyManageEnrollments;
+    public static final Lazy lazyManageIndicators;
+    public static final Lazy lazyManageSchoolDirectories;
+    public static final Lazy lazyMapping;
+    public static final Lazy lazyMappings;
+    public static final Lazy lazyMemoryCard;
+    public static final Lazy lazyMenu;
+    public static final Lazy lazyMinuteUnit;
+    public static final Lazy lazyMonthly;
+    public static final Lazy lazyK19;
+    public static final Lazy lazyK20;
+    public static final Lazy lazyMoreOptions;
+    public static final Lazy lazyK25;
+    public static final Lazy lazyNext;
+    public static final Lazy lazyNoMatchingDataAvailableYet;
+    public static final Lazy lazyNoSectionsYet;
+    public static final Lazy lazyNoTasksSelectedYet;
+    public static final Lazy lazyNoTextbooksAvailable;
+    public static final Lazy lazyNotEquals;
+    public static final Lazy lazyNotSet;
+    public static final Lazy lazyL11;
+    public static final Lazy lazyL12;
+    public static final Lazy lazyL18;
+    public static final Lazy lazyL19;
+    public static final Lazy lazyL20;
+    public static final Lazy lazyL21;
+    public static final Lazy lazyL23;
+    public static final Lazy lazyL25;
+    public static final Lazy lazyL26;
+    public static final Lazy lazyL27;
+    public static final Lazy lazyL28;
+    public static final Lazy lazyL29;
+    public static final Lazy lazyM0;
+    public static final Lazy lazyM2;
+    public static final Lazy lazyM3;
 
     static {
         // Some lazies are created without keeping a reference to them.
@@ -219,7 +219,7 @@ public abstract class StringResources3 {
 
     /**
      * Same pattern for the handle built from K(26). Only these two handles have typed getters;
-     * every other field is exposed as a plain o_2, and its readers do any conversion themselves.
+     * every other field is exposed as a plain Lazy, and its readers do any conversion themselves.
      */
     public static final a0_2 getNextResource() {
         return (a0_2) lazyNext.getValue();

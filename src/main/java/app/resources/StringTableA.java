@@ -1,6 +1,6 @@
 package app.resources;
 
-import function.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import family.a0_2;
 
@@ -12,10 +12,10 @@ import r2.w2_2;
  * returns. The cases are not in key order: passkey_q3 sits at 9, between qr_badge_options and
  * qr_code, and passkey_a1 at 26.
  */
-public final class StringTableA implements ValueSupplier {
+public final class StringTableA implements Function0<Object> {
     /**
      * Set once by the constructor and never range-checked there. Out-of-range values are absorbed
-     * by the default branch in get().
+     * by the default branch in invoke().
      */
     public final int index;
 
@@ -29,7 +29,7 @@ public final class StringTableA implements ValueSupplier {
      * caller.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // Each entry pairs a "string:"-prefixed key with a call on one shared path string

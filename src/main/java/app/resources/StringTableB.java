@@ -1,6 +1,6 @@
 package app.resources;
 
-import function.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import family.a0_2;
 
@@ -12,9 +12,9 @@ import r2.w2_2;
  * order: passkeys at 1, passkey_a2 at 8, password_cannot_be_empty at 12, passkey_a3 at 20 and
  * password_label at 23.
  */
-public final class StringTableB implements ValueSupplier {
+public final class StringTableB implements Function0<Object> {
     /**
-     * Fixed at construction with no bounds check. get() turns any value, including a negative
+     * Fixed at construction with no bounds check. invoke() turns any value, including a negative
      * one, into some entry.
      */
     public final int index;
@@ -28,7 +28,7 @@ public final class StringTableB implements ValueSupplier {
      * index are distinct objects with identical constructor arguments.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // The number chain runs on from StringTableA: remove_chapter there ends at 17593 +

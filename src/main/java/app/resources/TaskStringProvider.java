@@ -4,10 +4,10 @@ import family.a0_2;
 
 import r2.w2_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Builds the string resource selected by kind from the shared strings file.
-public final class TaskStringProvider implements a_2 {
+public final class TaskStringProvider implements Function0<Object> {
     /**
      * kind is fixed when the object is built, so one instance always yields the same key, and any
      * code that stores a kind number depends on the case numbering below.
@@ -16,7 +16,7 @@ public final class TaskStringProvider implements a_2 {
     public TaskStringProvider(int i) { this.kind = i; }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds do not follow key order. Kinds 8, 12, 19 and 24 give select_template,
         // select_class, send_usage_stats_and_crash_reports and select_date, placed among later
         // keys. Renumbering any case changes the text for every caller that passes that kind.

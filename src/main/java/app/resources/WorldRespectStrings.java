@@ -1,12 +1,12 @@
 package app.resources;
 
-import ec.b6_2;
+import kotlin.LazyKt;
 
 import family.a0_2;
 
 /**
- * Holds only static members, so nothing here needs an instance. Every field is a jh.o_2 built by
- * b6_2.b around one provider with a fixed id, such as SeriesToTryStrings(18) for selectHost or
+ * Holds only static members, so nothing here needs an instance. Every field is a kotlin.Lazy built by
+ * LazyKt.lazy around one provider with a fixed id, such as SeriesToTryStrings(18) for selectHost or
  * SelectPersonToYearlyStrings(3) for settings.
  */
 public abstract class WorldRespectStrings {
@@ -14,183 +14,183 @@ public abstract class WorldRespectStrings {
      * These three initializers are written on their declarations. Java runs static initializers in
      * text order, so they run before the static block below.
      */
-    public static final jh.o_2 schoolString16 = b6_2.b(new SchoolStringProvider(16));
-    public static final jh.o_2 schoolString18 = b6_2.b(new SchoolStringProvider(18));
-    public static final jh.o_2 taskString0 = b6_2.b(new TaskStringProvider(0));
+    public static final kotlin.Lazy schoolString16 = LazyKt.lazy(new SchoolStringProvider(16));
+    public static final kotlin.Lazy schoolString18 = LazyKt.lazy(new SchoolStringProvider(18));
+    public static final kotlin.Lazy taskString0 = LazyKt.lazy(new TaskStringProvider(0));
     /**
      * The remaining fields are blank finals. Java requires each one to be assigned exactly once in
      * the static block, so removing or repeating an assignment stops the class from compiling.
      */
-    public static final jh.o_2 taskString24;
-    public static final jh.o_2 selectHost;
-    public static final jh.o_2 selectPerson;
-    public static final jh.o_2 taskString8;
-    public static final jh.o_2 taskString19;
-    public static final jh.o_2 series;
-    public static final jh.o_2 seriesTitle;
-    public static final jh.o_2 setPassword;
-    public static final jh.o_2 settings;
-    public static final jh.o_2 schoolString26;
-    public static final jh.o_2 schoolString28;
-    public static final jh.o_2 schoolString29;
-    public static final jh.o_2 taskString1;
-    public static final jh.o_2 taskString2;
-    public static final jh.o_2 taskString3;
-    public static final jh.o_2 taskString6;
-    public static final jh.o_2 taskString7;
-    public static final jh.o_2 taskString9;
-    public static final jh.o_2 taskString10;
-    public static final jh.o_2 taskString11;
-    public static final jh.o_2 taskString13;
-    public static final jh.o_2 taskString14;
-    public static final jh.o_2 taskString16;
-    public static final jh.o_2 taskString17;
-    public static final jh.o_2 taskString18;
-    public static final jh.o_2 taskString20;
-    public static final jh.o_2 taskString22;
-    public static final jh.o_2 taskString23;
-    public static final jh.o_2 taskString25;
-    public static final jh.o_2 taskString27;
-    public static final jh.o_2 taskImage;
-    public static final jh.o_2 tasks;
-    public static final jh.o_2 teacher;
-    public static final jh.o_2 teachers;
-    public static final jh.o_2 termsAndConditions;
-    public static final jh.o_2 textbooks;
-    public static final jh.o_2 time;
-    public static final jh.o_2 timeOfDay;
-    public static final jh.o_2 timeRange;
-    public static final jh.o_2 title;
-    public static final jh.o_2 to;
-    public static final jh.o_2 toggleFullscreen;
-    public static final jh.o_2 toggleVisibility;
-    public static final jh.o_2 tryAgain;
-    public static final jh.o_2 unit;
-    public static final jh.o_2 unspecified;
-    public static final jh.o_2 url;
-    public static final jh.o_2 useAnotherAccount;
-    public static final jh.o_2 userRole;
-    public static final jh.o_2 usernameAlreadyTaken;
-    public static final jh.o_2 usernameLabel;
-    public static final jh.o_2 usernameStartsWithNumber;
-    public static final jh.o_2 usernameTooLong;
-    public static final jh.o_2 usernameTooShort;
-    public static final jh.o_2 value;
-    public static final jh.o_2 waitingForApprovalToJoin;
-    public static final jh.o_2 waitingTitle;
-    public static final jh.o_2 weekly;
-    public static final jh.o_2 weeks;
-    public static final jh.o_2 xAxis;
+    public static final kotlin.Lazy taskString24;
+    public static final kotlin.Lazy selectHost;
+    public static final kotlin.Lazy selectPerson;
+    public static final kotlin.Lazy taskString8;
+    public static final kotlin.Lazy taskString19;
+    public static final kotlin.Lazy series;
+    public static final kotlin.Lazy seriesTitle;
+    public static final kotlin.Lazy setPassword;
+    public static final kotlin.Lazy settings;
+    public static final kotlin.Lazy schoolString26;
+    public static final kotlin.Lazy schoolString28;
+    public static final kotlin.Lazy schoolString29;
+    public static final kotlin.Lazy taskString1;
+    public static final kotlin.Lazy taskString2;
+    public static final kotlin.Lazy taskString3;
+    public static final kotlin.Lazy taskString6;
+    public static final kotlin.Lazy taskString7;
+    public static final kotlin.Lazy taskString9;
+    public static final kotlin.Lazy taskString10;
+    public static final kotlin.Lazy taskString11;
+    public static final kotlin.Lazy taskString13;
+    public static final kotlin.Lazy taskString14;
+    public static final kotlin.Lazy taskString16;
+    public static final kotlin.Lazy taskString17;
+    public static final kotlin.Lazy taskString18;
+    public static final kotlin.Lazy taskString20;
+    public static final kotlin.Lazy taskString22;
+    public static final kotlin.Lazy taskString23;
+    public static final kotlin.Lazy taskString25;
+    public static final kotlin.Lazy taskString27;
+    public static final kotlin.Lazy taskImage;
+    public static final kotlin.Lazy tasks;
+    public static final kotlin.Lazy teacher;
+    public static final kotlin.Lazy teachers;
+    public static final kotlin.Lazy termsAndConditions;
+    public static final kotlin.Lazy textbooks;
+    public static final kotlin.Lazy time;
+    public static final kotlin.Lazy timeOfDay;
+    public static final kotlin.Lazy timeRange;
+    public static final kotlin.Lazy title;
+    public static final kotlin.Lazy to;
+    public static final kotlin.Lazy toggleFullscreen;
+    public static final kotlin.Lazy toggleVisibility;
+    public static final kotlin.Lazy tryAgain;
+    public static final kotlin.Lazy unit;
+    public static final kotlin.Lazy unspecified;
+    public static final kotlin.Lazy url;
+    public static final kotlin.Lazy useAnotherAccount;
+    public static final kotlin.Lazy userRole;
+    public static final kotlin.Lazy usernameAlreadyTaken;
+    public static final kotlin.Lazy usernameLabel;
+    public static final kotlin.Lazy usernameStartsWithNumber;
+    public static final kotlin.Lazy usernameTooLong;
+    public static final kotlin.Lazy usernameTooShort;
+    public static final kotlin.Lazy value;
+    public static final kotlin.Lazy waitingForApprovalToJoin;
+    public static final kotlin.Lazy waitingTitle;
+    public static final kotlin.Lazy weekly;
+    public static final kotlin.Lazy weeks;
+    public static final kotlin.Lazy xAxis;
 
     static {
         // Lazies created without being kept are never read.
-        b6_2.b(new TaskStringProvider(12));
+        LazyKt.lazy(new TaskStringProvider(12));
         // The id inside each provider picks the string, not the field name. taskString24 means
         // TaskStringProvider id 24, and changing the literal changes which string the field
         // returns.
-        taskString24 = b6_2.b(new TaskStringProvider(24));
-        b6_2.b(new SeriesToTryStrings(6));
+        taskString24 = LazyKt.lazy(new TaskStringProvider(24));
+        LazyKt.lazy(new SeriesToTryStrings(6));
         // SeriesToTryStrings id 18 resolves to the key "string:select_host", which matches this
         // field's name.
-        selectHost = b6_2.b(new SeriesToTryStrings(18));
-        selectPerson = b6_2.b(new SelectPersonToYearlyStrings(0));
-        b6_2.b(new SelectPersonToYearlyStrings(12));
-        b6_2.b(new SelectPersonToYearlyStrings(24));
-        b6_2.b(new SchoolStringProvider(27));
-        taskString8 = b6_2.b(new TaskStringProvider(8));
-        taskString19 = b6_2.b(new TaskStringProvider(19));
-        series = b6_2.b(new SeriesToTryStrings(0));
-        seriesTitle = b6_2.b(new SeriesToTryStrings(11));
-        setPassword = b6_2.b(new SeriesToTryStrings(22));
+        selectHost = LazyKt.lazy(new SeriesToTryStrings(18));
+        selectPerson = LazyKt.lazy(new SelectPersonToYearlyStrings(0));
+        LazyKt.lazy(new SelectPersonToYearlyStrings(12));
+        LazyKt.lazy(new SelectPersonToYearlyStrings(24));
+        LazyKt.lazy(new SchoolStringProvider(27));
+        taskString8 = LazyKt.lazy(new TaskStringProvider(8));
+        taskString19 = LazyKt.lazy(new TaskStringProvider(19));
+        series = LazyKt.lazy(new SeriesToTryStrings(0));
+        seriesTitle = LazyKt.lazy(new SeriesToTryStrings(11));
+        setPassword = LazyKt.lazy(new SeriesToTryStrings(22));
         // SelectPersonToYearlyStrings id 3 resolves to "string:settings". Ids 14 and 25, on the
         // next lines, are share and share_qr_code.
-        settings = b6_2.b(new SelectPersonToYearlyStrings(3));
-        b6_2.b(new SelectPersonToYearlyStrings(14));
-        b6_2.b(new SelectPersonToYearlyStrings(25));
-        b6_2.b(new SchoolStringProvider(17));
-        b6_2.b(new SchoolStringProvider(19));
-        b6_2.b(new SchoolStringProvider(20));
-        b6_2.b(new SchoolStringProvider(21));
-        b6_2.b(new SchoolStringProvider(22));
-        b6_2.b(new SchoolStringProvider(23));
-        b6_2.b(new SchoolStringProvider(24));
-        b6_2.b(new SchoolStringProvider(25));
-        schoolString26 = b6_2.b(new SchoolStringProvider(26));
-        schoolString28 = b6_2.b(new SchoolStringProvider(28));
-        schoolString29 = b6_2.b(new SchoolStringProvider(29));
-        taskString1 = b6_2.b(new TaskStringProvider(1));
-        taskString2 = b6_2.b(new TaskStringProvider(2));
-        taskString3 = b6_2.b(new TaskStringProvider(3));
-        b6_2.b(new TaskStringProvider(4));
-        b6_2.b(new TaskStringProvider(5));
-        taskString6 = b6_2.b(new TaskStringProvider(6));
-        taskString7 = b6_2.b(new TaskStringProvider(7));
-        taskString9 = b6_2.b(new TaskStringProvider(9));
-        taskString10 = b6_2.b(new TaskStringProvider(10));
-        taskString11 = b6_2.b(new TaskStringProvider(11));
-        taskString13 = b6_2.b(new TaskStringProvider(13));
-        taskString14 = b6_2.b(new TaskStringProvider(14));
-        b6_2.b(new TaskStringProvider(15));
-        taskString16 = b6_2.b(new TaskStringProvider(16));
-        taskString17 = b6_2.b(new TaskStringProvider(17));
-        taskString18 = b6_2.b(new TaskStringProvider(18));
-        taskString20 = b6_2.b(new TaskStringProvider(20));
-        b6_2.b(new TaskStringProvider(21));
-        taskString22 = b6_2.b(new TaskStringProvider(22));
-        taskString23 = b6_2.b(new TaskStringProvider(23));
-        taskString25 = b6_2.b(new TaskStringProvider(25));
-        b6_2.b(new TaskStringProvider(26));
-        taskString27 = b6_2.b(new TaskStringProvider(27));
-        b6_2.b(new TaskStringProvider(28));
-        b6_2.b(new TaskStringProvider(29));
-        taskImage = b6_2.b(new SeriesToTryStrings(1));
-        tasks = b6_2.b(new SeriesToTryStrings(2));
-        teacher = b6_2.b(new SeriesToTryStrings(3));
-        b6_2.b(new SeriesToTryStrings(4));
-        teachers = b6_2.b(new SeriesToTryStrings(5));
-        termsAndConditions = b6_2.b(new SeriesToTryStrings(7));
-        textbooks = b6_2.b(new SeriesToTryStrings(8));
-        time = b6_2.b(new SeriesToTryStrings(9));
-        timeOfDay = b6_2.b(new SeriesToTryStrings(10));
-        timeRange = b6_2.b(new SeriesToTryStrings(12));
-        title = b6_2.b(new SeriesToTryStrings(13));
-        to = b6_2.b(new SeriesToTryStrings(14));
-        toggleFullscreen = b6_2.b(new SeriesToTryStrings(15));
-        toggleVisibility = b6_2.b(new SeriesToTryStrings(16));
-        b6_2.b(new SeriesToTryStrings(17));
-        b6_2.b(new SeriesToTryStrings(19));
-        b6_2.b(new SeriesToTryStrings(20));
-        b6_2.b(new SeriesToTryStrings(21));
-        b6_2.b(new SeriesToTryStrings(23));
-        b6_2.b(new SeriesToTryStrings(24));
-        b6_2.b(new SeriesToTryStrings(25));
-        b6_2.b(new SeriesToTryStrings(26));
-        b6_2.b(new SeriesToTryStrings(27));
-        tryAgain = b6_2.b(new SeriesToTryStrings(28));
+        settings = LazyKt.lazy(new SelectPersonToYearlyStrings(3));
+        LazyKt.lazy(new SelectPersonToYearlyStrings(14));
+        LazyKt.lazy(new SelectPersonToYearlyStrings(25));
+        LazyKt.lazy(new SchoolStringProvider(17));
+        LazyKt.lazy(new SchoolStringProvider(19));
+        LazyKt.lazy(new SchoolStringProvider(20));
+        LazyKt.lazy(new SchoolStringProvider(21));
+        LazyKt.lazy(new SchoolStringProvider(22));
+        LazyKt.lazy(new SchoolStringProvider(23));
+        LazyKt.lazy(new SchoolStringProvider(24));
+        LazyKt.lazy(new SchoolStringProvider(25));
+        schoolString26 = LazyKt.lazy(new SchoolStringProvider(26));
+        schoolString28 = LazyKt.lazy(new SchoolStringProvider(28));
+        schoolString29 = LazyKt.lazy(new SchoolStringProvider(29));
+        taskString1 = LazyKt.lazy(new TaskStringProvider(1));
+        taskString2 = LazyKt.lazy(new TaskStringProvider(2));
+        taskString3 = LazyKt.lazy(new TaskStringProvider(3));
+        LazyKt.lazy(new TaskStringProvider(4));
+        LazyKt.lazy(new TaskStringProvider(5));
+        taskString6 = LazyKt.lazy(new TaskStringProvider(6));
+        taskString7 = LazyKt.lazy(new TaskStringProvider(7));
+        taskString9 = LazyKt.lazy(new TaskStringProvider(9));
+        taskString10 = LazyKt.lazy(new TaskStringProvider(10));
+        taskString11 = LazyKt.lazy(new TaskStringProvider(11));
+        taskString13 = LazyKt.lazy(new TaskStringProvider(13));
+        taskString14 = LazyKt.lazy(new TaskStringProvider(14));
+        LazyKt.lazy(new TaskStringProvider(15));
+        taskString16 = LazyKt.lazy(new TaskStringProvider(16));
+        taskString17 = LazyKt.lazy(new TaskStringProvider(17));
+        taskString18 = LazyKt.lazy(new TaskStringProvider(18));
+        taskString20 = LazyKt.lazy(new TaskStringProvider(20));
+        LazyKt.lazy(new TaskStringProvider(21));
+        taskString22 = LazyKt.lazy(new TaskStringProvider(22));
+        taskString23 = LazyKt.lazy(new TaskStringProvider(23));
+        taskString25 = LazyKt.lazy(new TaskStringProvider(25));
+        LazyKt.lazy(new TaskStringProvider(26));
+        taskString27 = LazyKt.lazy(new TaskStringProvider(27));
+        LazyKt.lazy(new TaskStringProvider(28));
+        LazyKt.lazy(new TaskStringProvider(29));
+        taskImage = LazyKt.lazy(new SeriesToTryStrings(1));
+        tasks = LazyKt.lazy(new SeriesToTryStrings(2));
+        teacher = LazyKt.lazy(new SeriesToTryStrings(3));
+        LazyKt.lazy(new SeriesToTryStrings(4));
+        teachers = LazyKt.lazy(new SeriesToTryStrings(5));
+        termsAndConditions = LazyKt.lazy(new SeriesToTryStrings(7));
+        textbooks = LazyKt.lazy(new SeriesToTryStrings(8));
+        time = LazyKt.lazy(new SeriesToTryStrings(9));
+        timeOfDay = LazyKt.lazy(new SeriesToTryStrings(10));
+        timeRange = LazyKt.lazy(new SeriesToTryStrings(12));
+        title = LazyKt.lazy(new SeriesToTryStrings(13));
+        to = LazyKt.lazy(new SeriesToTryStrings(14));
+        toggleFullscreen = LazyKt.lazy(new SeriesToTryStrings(15));
+        toggleVisibility = LazyKt.lazy(new SeriesToTryStrings(16));
+        LazyKt.lazy(new SeriesToTryStrings(17));
+        LazyKt.lazy(new SeriesToTryStrings(19));
+        LazyKt.lazy(new SeriesToTryStrings(20));
+        LazyKt.lazy(new SeriesToTryStrings(21));
+        LazyKt.lazy(new SeriesToTryStrings(23));
+        LazyKt.lazy(new SeriesToTryStrings(24));
+        LazyKt.lazy(new SeriesToTryStrings(25));
+        LazyKt.lazy(new SeriesToTryStrings(26));
+        LazyKt.lazy(new SeriesToTryStrings(27));
+        tryAgain = LazyKt.lazy(new SeriesToTryStrings(28));
         // Id 29 has no case of its own in SeriesToTryStrings and reaches the default, try_it.
-        b6_2.b(new SeriesToTryStrings(29));
+        LazyKt.lazy(new SeriesToTryStrings(29));
         // Ids 2, 4, 6 and 9 of this provider are built but not kept. Those keys are unknown_class,
         // unknown_error, untitled_report and userId_placeholder.
-        unit = b6_2.b(new SelectPersonToYearlyStrings(1));
-        b6_2.b(new SelectPersonToYearlyStrings(2));
-        b6_2.b(new SelectPersonToYearlyStrings(4));
-        unspecified = b6_2.b(new SelectPersonToYearlyStrings(5));
-        b6_2.b(new SelectPersonToYearlyStrings(6));
-        url = b6_2.b(new SelectPersonToYearlyStrings(7));
-        useAnotherAccount = b6_2.b(new SelectPersonToYearlyStrings(8));
-        b6_2.b(new SelectPersonToYearlyStrings(9));
-        userRole = b6_2.b(new SelectPersonToYearlyStrings(10));
-        usernameAlreadyTaken = b6_2.b(new SelectPersonToYearlyStrings(11));
-        usernameLabel = b6_2.b(new SelectPersonToYearlyStrings(13));
-        usernameStartsWithNumber = b6_2.b(new SelectPersonToYearlyStrings(15));
-        usernameTooLong = b6_2.b(new SelectPersonToYearlyStrings(16));
-        usernameTooShort = b6_2.b(new SelectPersonToYearlyStrings(17));
-        value = b6_2.b(new SelectPersonToYearlyStrings(18));
-        waitingForApprovalToJoin = b6_2.b(new SelectPersonToYearlyStrings(19));
-        waitingTitle = b6_2.b(new SelectPersonToYearlyStrings(20));
-        weekly = b6_2.b(new SelectPersonToYearlyStrings(21));
-        weeks = b6_2.b(new SelectPersonToYearlyStrings(22));
-        xAxis = b6_2.b(new SelectPersonToYearlyStrings(23));
+        unit = LazyKt.lazy(new SelectPersonToYearlyStrings(1));
+        LazyKt.lazy(new SelectPersonToYearlyStrings(2));
+        LazyKt.lazy(new SelectPersonToYearlyStrings(4));
+        unspecified = LazyKt.lazy(new SelectPersonToYearlyStrings(5));
+        LazyKt.lazy(new SelectPersonToYearlyStrings(6));
+        url = LazyKt.lazy(new SelectPersonToYearlyStrings(7));
+        useAnotherAccount = LazyKt.lazy(new SelectPersonToYearlyStrings(8));
+        LazyKt.lazy(new SelectPersonToYearlyStrings(9));
+        userRole = LazyKt.lazy(new SelectPersonToYearlyStrings(10));
+        usernameAlreadyTaken = LazyKt.lazy(new SelectPersonToYearlyStrings(11));
+        usernameLabel = LazyKt.lazy(new SelectPersonToYearlyStrings(13));
+        usernameStartsWithNumber = LazyKt.lazy(new SelectPersonToYearlyStrings(15));
+        usernameTooLong = LazyKt.lazy(new SelectPersonToYearlyStrings(16));
+        usernameTooShort = LazyKt.lazy(new SelectPersonToYearlyStrings(17));
+        value = LazyKt.lazy(new SelectPersonToYearlyStrings(18));
+        waitingForApprovalToJoin = LazyKt.lazy(new SelectPersonToYearlyStrings(19));
+        waitingTitle = LazyKt.lazy(new SelectPersonToYearlyStrings(20));
+        weekly = LazyKt.lazy(new SelectPersonToYearlyStrings(21));
+        weeks = LazyKt.lazy(new SelectPersonToYearlyStrings(22));
+        xAxis = LazyKt.lazy(new SelectPersonToYearlyStrings(23));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.signup;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the set-password step. equals and hashCode both cover both fields, and
@@ -28,7 +28,7 @@ public final class CreateAccountSetPasswordUiState {
             passwordErr = createAccountSetPasswordUiState.passwordErr;
         }
         createAccountSetPasswordUiState.getClass();
-        k_2.e("password", str);
+        Intrinsics.checkNotNullParameter(str, "password");
         return new CreateAccountSetPasswordUiState(str, passwordErr);
     }
 
@@ -40,7 +40,7 @@ public final class CreateAccountSetPasswordUiState {
             return false;
         }
         CreateAccountSetPasswordUiState createAccountSetPasswordUiState = (CreateAccountSetPasswordUiState) obj;
-        return k_2.a(this.password, createAccountSetPasswordUiState.password) && k_2.a(this.passwordErr, createAccountSetPasswordUiState.passwordErr);
+        return Intrinsics.areEqual(this.password, createAccountSetPasswordUiState.password) && Intrinsics.areEqual(this.passwordErr, createAccountSetPasswordUiState.passwordErr);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.signup;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the username step. username and password must be non-null, because equals and hashCode
@@ -52,8 +52,8 @@ public final class CreateAccountSetUserNameUiState {
             showQrBadgeInfoBox = createAccountSetUserNameUiState.showQrBadgeInfoBox;
         }
         createAccountSetUserNameUiState.getClass();
-        k_2.e("username", str);
-        k_2.e("password", str2);
+        Intrinsics.checkNotNullParameter(str, "username");
+        Intrinsics.checkNotNullParameter(str2, "password");
         return new CreateAccountSetUserNameUiState(str, usernameErr, newPasswordErr, str2, isQrBadgeSet, showQrBadgeInfoBox);
     }
 
@@ -65,7 +65,7 @@ public final class CreateAccountSetUserNameUiState {
             return false;
         }
         CreateAccountSetUserNameUiState createAccountSetUserNameUiState = (CreateAccountSetUserNameUiState) obj;
-        return this.username.equals(createAccountSetUserNameUiState.username) && k_2.a(this.usernameErr, createAccountSetUserNameUiState.usernameErr) && k_2.a(this.passwordErr, createAccountSetUserNameUiState.passwordErr) && this.password.equals(createAccountSetUserNameUiState.password) && this.isQrBadgeSet == createAccountSetUserNameUiState.isQrBadgeSet && this.showQrBadgeInfoBox == createAccountSetUserNameUiState.showQrBadgeInfoBox;
+        return this.username.equals(createAccountSetUserNameUiState.username) && Intrinsics.areEqual(this.usernameErr, createAccountSetUserNameUiState.usernameErr) && Intrinsics.areEqual(this.passwordErr, createAccountSetUserNameUiState.passwordErr) && this.password.equals(createAccountSetUserNameUiState.password) && this.isQrBadgeSet == createAccountSetUserNameUiState.isQrBadgeSet && this.showQrBadgeInfoBox == createAccountSetUserNameUiState.showQrBadgeInfoBox;
     }
 
     public final int hashCode() {

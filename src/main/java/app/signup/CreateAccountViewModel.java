@@ -5,10 +5,10 @@ import androidx.lifecycle.SavedStateHandle;
 import bs.m_2;
 
 import dc.hc_2;
-import dc.x2_2;
+import helpers.ThemeLookup;
 
-import ec.b6_2;
-import ec.ba_2;
+import kotlin.LazyKt;
+import extensions.SavedStateReader;
 
 import qi.h1_2;
 import qi.r0_2;
@@ -22,7 +22,7 @@ import app.resources.WorldRespectStrings;
 
 import xt.o0_2;
 
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View model for the create-account password screen. It also serves as the dependency provider
@@ -42,8 +42,8 @@ public final class CreateAccountViewModel extends du.c_2 implements bl.b_2 {
         this.accountManager = accountManager;
         this.accountRepository = accountRepository;
         this.dependencyContainer = scopeProvider.h();
-        this.lazyService = b6_2.a(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new av.b_2(22, this));
-        this.route = (o0_2) ba_2.a(savedStateHandle, w_2.a(o0_2.class));
+        this.lazyService = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new av.b_2(22, this));
+        this.route = (o0_2) SavedStateReader.read(savedStateHandle, Reflection.getOrCreateKotlinClass(o0_2.class));
         // The screen starts with an empty password and no error.
         h1_2 initialState = w0_2.c(new CreateAccountSetPasswordUiState("", null));
         this.mutableUiState = initialState;
@@ -79,7 +79,7 @@ public final class CreateAccountViewModel extends du.c_2 implements bl.b_2 {
     public final void onClickSave() {
         CreateAccountSetPasswordUiState state = (CreateAccountSetPasswordUiState) mutableUiState.getValue();
         if (state.password.isEmpty()) {
-            mutableUiState.setValue(CreateAccountSetPasswordUiState.copy(state, null, hc_2.a((a0_2) new SchoolStringProvider(15).a()), 1));
+            mutableUiState.setValue(CreateAccountSetPasswordUiState.copy(state, null, hc_2.a((a0_2) new SchoolStringProvider(15).invoke()), 1));
             return;
         }
         mutableUiState.setValue(CreateAccountSetPasswordUiState.copy(state, null, null, 1));
@@ -93,6 +93,6 @@ public final class CreateAccountViewModel extends du.c_2 implements bl.b_2 {
 
     @Override
     public final al.a_2 b() {
-        return x2_2.a();
+        return ThemeLookup.current();
     }
 }

@@ -1,12 +1,14 @@
 package app.signup;
 
-import zh.w_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Reflection;
 
 /**
  * index 0 resolves po.e_2 and index 1 resolves is.b_2. Any other index resolves js.b_2, each from
  * the owner's container with a null second argument.
  */
-public final class ServiceLocatorProvider implements yh.a_2 {
+public final class ServiceLocatorProvider implements Function0<Object> {
     public final int index;
     public final SignupViewModel owner;
 
@@ -16,13 +18,13 @@ public final class ServiceLocatorProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (index == 0) {
-            return this.owner.a().c(w_2.a(po.e_2.class), null);
+            return this.owner.a().c(Reflection.getOrCreateKotlinClass(po.e_2.class), null);
         } else if (index == 1) {
-            return this.owner.a().c(w_2.a(is.b_2.class), null);
+            return this.owner.a().c(Reflection.getOrCreateKotlinClass(is.b_2.class), null);
         } else {
-            return this.owner.a().c(w_2.a(js.b_2.class), null);
+            return this.owner.a().c(Reflection.getOrCreateKotlinClass(js.b_2.class), null);
         }
     }
 }

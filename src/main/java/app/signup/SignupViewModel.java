@@ -1,8 +1,8 @@
 package app.signup;
 
 import androidx.lifecycle.SavedStateHandle;
-import dc.x2_2;
-import ec.b6_2;
+import helpers.ThemeLookup;
+import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,9 +20,9 @@ public final class SignupViewModel extends du.c_2 implements bl.b_2 {
     public SignupViewModel(SavedStateHandle savedStateHandle, bs.m_2 scopeProvider) {
         super(savedStateHandle);
         this.scope = scopeProvider.h();
-        this.lazySignupService = b6_2.b(new ServiceLocatorProvider(this, 0));
-        this.lazySecondService = b6_2.b(new ServiceLocatorProvider(this, 1));
-        this.lazyThirdService = b6_2.b(new ServiceLocatorProvider(this, 2));
+        this.lazySignupService = LazyKt.lazy(new ServiceLocatorProvider(this, 0));
+        this.lazySecondService = LazyKt.lazy(new ServiceLocatorProvider(this, 1));
+        this.lazyThirdService = LazyKt.lazy(new ServiceLocatorProvider(this, 2));
     }
 
     /**
@@ -67,6 +67,6 @@ public final class SignupViewModel extends du.c_2 implements bl.b_2 {
 
     @Override
     public al.a_2 b() {
-        return x2_2.a();
+        return ThemeLookup.current();
     }
 }

@@ -1,5 +1,7 @@
 package app.signup;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.ViewModelKt;
 
@@ -7,7 +9,7 @@ import b4.q0_2;
 
 import bs.t_2;
 
-import d7.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import dc.ah;
 
@@ -17,13 +19,15 @@ import fs.r_2;
 
 import java.io.Closeable;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import ko.f0_2;
 
 import ng.i0_2;
 
-import ni.d0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import launching.Launcher;
 
 import qi.h1_2;
 import qi.r0_2;
@@ -53,13 +57,13 @@ import xt.y2_2;
 
 import z7.u_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for many screens. variant picks the body, and obj is cast to the receiver
  * type that case expects, so a mismatched receiver throws ClassCastException.
  */
-public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
+public final class SuspendTaskLambda extends zh.i implements Function0<Object> {
     public final int variant;
 
     /**
@@ -72,7 +76,7 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int r = this.variant;
             Object obj = this.Y;
@@ -81,7 +85,7 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                     SignupViewModel signupViewModel = (SignupViewModel) obj;
                     signupViewModel.getClass();
                     du.c_2.h(signupViewModel, null, new bq.g_2(signupViewModel, null), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     yu.c_2 viewModel = (yu.c_2) obj;
@@ -116,13 +120,13 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                             // Only an existing user with a non-null m value takes the n1_2 path.
                             // Every other case navigates instead.
                             if (route.d != null && (fs.g_2) viewModel.m.getValue() != null) {
-                                d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new n1_2(viewModel, request, personInfo, null, 15), 3);
+                                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n1_2(viewModel, request, personInfo, null, 15), 3);
                             } else {
                                 v0_2 navCommands = viewModel.e;
                                 j1_2 role;
                                 // Role rules: p0 carries its own role. A wq.f linked VIA_PARENT is
                                 // a PARENT, otherwise its role comes from h. h0_2 is always
-                                // PARENT. Any other type throws w_2.
+                                // PARENT. Any other type throws NoWhenBranchMatchedException.
                                 if (personInfo instanceof p0) {
                                     role = ((p0) personInfo).g;
                                 } else if (personInfo instanceof wq.f) {
@@ -130,7 +134,7 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                                     role = familyMember.i == wq.h_2.VIA_PARENT ? j1_2.PARENT : ah.b(familyMember.h);
                                 } else {
                                     if (!(personInfo instanceof h0_2)) {
-                                        throw new w_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     role = j1_2.PARENT;
                                 }
@@ -145,7 +149,7 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                                     destination = r5_2.a(schoolUrl, request, mode, null);
                                 } else {
                                     v5_2.Companion.getClass();
-                                    k_2.e("schoolUrl", schoolUrl);
+                                    Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                                     String url = schoolUrl.j0_3;
                                     kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                                     json.getClass();
@@ -156,17 +160,17 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                             }
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     zv.e_2 viewModel = (zv.e_2) obj;
                     viewModel.getClass();
-                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new n_2(viewModel, null), 3);
-                    return z_2.a;
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n_2(viewModel, null), 3);
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     ((zv.e_2) obj).e.h(new c3_2(r1_2.INSTANCE, false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 4: {
                     zu.c_2 viewModel = (zu.c_2) obj;
                     v0_2 navCommands = viewModel.e;
@@ -190,16 +194,16 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                         destination = new l1_2(true);
                     }
                     navCommands.h(new c3_2(destination, false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     zu.c_2 viewModel = (zu.c_2) obj;
                     t_2 session = ((zu.a_2) viewModel.m.X.getValue()).a;
                     // Cases 5 to 7 do nothing when no session is present.
                     if (session != null) {
-                        d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new sv.f(viewModel, session, null, 22), 3);
+                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new sv.f(viewModel, session, null, 22), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     zu.c_2 viewModel = (zu.c_2) obj;
@@ -210,7 +214,7 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                         u3_2 destination = new u3_2(accountId);
                         navCommands.h(new c3_2(destination, false, null, null, 62));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     zu.c_2 viewModel = (zu.c_2) obj;
@@ -225,7 +229,7 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                         e1_2 destination = new e1_2(providerUrl, accountId);
                         navCommands.h(new c3_2(destination, false, null, null, 62));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     h1_2 state = ((zu.c_2) obj).k;
@@ -237,7 +241,7 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                         value = state.getValue();
                         current = (zu.a_2) value;
                     } while (!state.l(value, zu.a_2.a(current, null, null, !current.c, null, 27)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // Shuts down in a fixed order: cancel the scope, call k(), close g, then close
@@ -245,7 +249,7 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                     u_2 database = (u_2) obj;
                     og.a_2 coroutineScope = database.a;
                     if (coroutineScope != null) {
-                        d0_2.j(coroutineScope, null);
+                        CoroutineScopeKt.cancel(coroutineScope, null);
                         database.k();
                         hk.n_2 connectionManager = database.e;
                         if (connectionManager != null) {
@@ -254,38 +258,38 @@ public final class SuspendTaskLambda extends zh.i implements yh.a_2 {
                             if (connection != null) {
                                 connection.close();
                             }
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                         // With a null connectionManager, the scope is already cancelled and k()
                         // has run, but no connection is closed.
-                        k_2.l("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     // With a null coroutineScope, nothing is cancelled or closed.
-                    k_2.l("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 case 10: {
                     jv.c_2 viewModel = (jv.c_2) obj;
                     viewModel.getClass();
-                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new n0_2(viewModel, null, 15), 3);
-                    return z_2.a;
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n0_2(viewModel, null, 15), 3);
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     jv.c_2 viewModel = (jv.c_2) obj;
                     viewModel.getClass();
-                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new q0_2(viewModel, null, 17), 3);
-                    return z_2.a;
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new q0_2(viewModel, null, 17), 3);
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     ((jv.c_2) obj).e.h(new c3_2(xt.n1_2.INSTANCE, false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 // Reached for every label outside 0 to 12.
                 default: {
                     zv.e_2 viewModel = (zv.e_2) obj;
                     viewModel.getClass();
-                    d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new zv.b_2(viewModel, null, 4), 3);
-                    return z_2.a;
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new zv.b_2(viewModel, null, 4), 3);
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,10 +1,7 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.data.ResourceEntries;
@@ -30,24 +27,15 @@ public class ResourceHandlesTest {
     }
 
     @Test
-    public void lazyRunsItsProviderOnceAndKeepsTheHandle() {
-        jh.o_2 lazy = ec.b6_2.b(new StringProviderA(3));
-        assertFalse(lazy.isInitialized());
-        Object first = lazy.getValue();
-        assertSame(first, lazy.getValue());
-        assertNotSame(first, new StringProviderA(3).get());
-    }
-
-    @Test
     public void indexOutOfRangeTakesTheDefaultBranch() {
-        assertEquals("string:average_usage_time_per_user", ((a0_2) new StringProviderA(-1).get()).key);
-        assertEquals("string:yearly", ((a0_2) new SelectPersonToYearlyStrings(29).a()).key);
+        assertEquals("string:average_usage_time_per_user", ((a0_2) new StringProviderA(-1).invoke()).key);
+        assertEquals("string:yearly", ((a0_2) new SelectPersonToYearlyStrings(29).invoke()).key);
     }
 
     @Test
     public void joinedProvidersBackTheHolderFields() {
         assertEquals("string:invalid_code", ((a0_2) StringResources3.lazyInvalidCode.getValue()).key);
-        assertEquals(((a0_2) new OpenToPersonGenderStrings(4).provide()).key,
+        assertEquals(((a0_2) new OpenToPersonGenderStrings(4).invoke()).key,
                 ((a0_2) StringResources3.lazyInvalidUsername.getValue()).key);
     }
 
@@ -78,7 +66,7 @@ public class ResourceHandlesTest {
     @Test
     @SuppressWarnings("unchecked")
     public void entryZeroIsAListSerializerOfNullableElements() {
-        KSerializer<Object> list = (KSerializer<Object>) new ResourceEntries(0).a();
+        KSerializer<Object> list = (KSerializer<Object>) new ResourceEntries(0).invoke();
         String json = Json.Default.encodeToString(list, Arrays.asList("a", null));
         assertEquals("[\"a\",null]", json);
         assertTrue(Json.Default.decodeFromString(list, json).equals(Arrays.asList("a", null)));

@@ -22,7 +22,7 @@ import structures.OptionalStructure;
 
 public class ResourceSupplierTest {
     private static Format format(int index) {
-        return (Format) new ResourceSupplier(index).get();
+        return (Format) new ResourceSupplier(index).invoke();
     }
 
     @Test
@@ -58,18 +58,18 @@ public class ResourceSupplierTest {
     @Test
     @SuppressWarnings("unchecked")
     public void routeSerializersRoundTripThroughJson() {
-        KSerializer<Object> home = (KSerializer<Object>) new ResourceSupplier(18).get();
+        KSerializer<Object> home = (KSerializer<Object>) new ResourceSupplier(18).invoke();
         assertEquals("world.respect.shared.navigation.Home", home.getDescriptor().getSerialName());
         assertSame(Home.INSTANCE, Json.Default.decodeFromString(home, Json.Default.encodeToString(home, Home.INSTANCE)));
 
-        KSerializer<Object> argument = (KSerializer<Object>) new ResourceSupplier(26).get();
+        KSerializer<Object> argument = (KSerializer<Object>) new ResourceSupplier(26).invoke();
         String json = Json.Default.encodeToString(argument, new ArgumentRoute("42"));
         assertEquals(new ArgumentRoute("42"), Json.Default.decodeFromString(argument, json));
     }
 
     @Test
-    public void unknownIndexReturnsTheUnmatchedBranchError() {
-        assertTrue(new ResourceSupplier(29).get() instanceof kotlin.NoWhenBranchMatchedException);
+    public void unknownIndexReturnsTheNoWhenBranchMatchedException() {
+        assertTrue(new ResourceSupplier(29).invoke() instanceof kotlin.NoWhenBranchMatchedException);
     }
 
     @Test

@@ -57,7 +57,7 @@ class SuspendTaskLambdaTest {
     }
 
     private fun click(receiver: Any, variant: Int) =
-        SuspendTaskLambda(0, receiver, receiver.javaClass, "onClick", "onClick()V", 0, 0, variant).a()
+        SuspendTaskLambda(0, receiver, receiver.javaClass, "onClick", "onClick()V", 0, 0, variant).invoke()
 
     private fun commands(flow: Flow<Any?>) = mutableListOf<Any?>().also { seen ->
         CoroutineScope(Dispatchers.Unconfined + watchers).launch { flow.collect { seen += it } }
