@@ -48,9 +48,9 @@ public class HostExample {
         System.out.println("drawable handles:");
         System.out.println("  " + ResourceKeys.firstKey.getValue());
         System.out.println("  " + ResourceKeys.fourthKey.getValue());
-        System.out.println("ISO date-time format: " + new ResourceSupplier(8).get());
+        System.out.println("ISO date-time format: " + new ResourceSupplier(8).invoke());
         System.out.println("Home route's serial name: "
-                + ((kotlinx.serialization.KSerializer<?>) new ResourceSupplier(18).get()).getDescriptor().getSerialName());
+                + ((kotlinx.serialization.KSerializer<?>) new ResourceSupplier(18).invoke()).getDescriptor().getSerialName());
 
         FamilyRepository members = new FamilyRepository();
         Store<model.ActiveMember> invites = new Store<>();
@@ -76,7 +76,7 @@ public class HostExample {
         System.out.println("app bar title: " + ((appstate.AppUiState) lesson.appUiState.getValue()).getTitle());
 
         CreateAccountViewModel createAccount = app.createAccount(new xt.o0_2("amina"));
-        appstate.AppUiState appBar = (appstate.AppUiState) createAccount.c.getValue();
+        appstate.AppUiState appBar = (appstate.AppUiState) createAccount.appUiState.getValue();
         System.out.println("create account app bar: " + appBar.getTitle() + ", button " + appBar.getActionBarButtonState().getText());
         createAccount.mutableUiState.setValue(new CreateAccountSetPasswordUiState("s3cret", null));
         appBar.getActionBarButtonState().getOnClick().invoke();
@@ -85,7 +85,7 @@ public class HostExample {
         SignupViewModel signup = app.signup();
         app.signupService.answer("invite-42", "school found");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> SignupViewModel.load(signup, "invite-42", new ph.c_2(continuation)));
+                (scope, continuation) -> SignupViewModel.load(signup, "invite-42", continuation));
         System.out.println("signup after load: " + signup.uiState.getValue());
 
         // Click handlers, one of each screen, as the screens' buttons would run them.
@@ -125,7 +125,7 @@ public class HostExample {
     }
 
     private static void click(Object screen, int variant) {
-        new app.signup.SuspendTaskLambda(0, screen, screen.getClass(), "onClick", "onClick()V", 0, 0, variant).invoke();
+        new app.signup.SuspendTaskLambda(0, screen, screen.getClass(), "onClick", "onClick()V", 0, variant).invoke();
     }
 
     /** Lets the screens' coroutines, which run on the UI thread, catch up. */

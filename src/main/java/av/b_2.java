@@ -16,6 +16,6 @@ public final class b_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return owner.a().c(Reflection.getOrCreateKotlinClass(ms.a_2.class), null);
+        return owner.getNavigator().get(Reflection.getOrCreateKotlinClass(ms.a_2.class), null);
     }
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 class g_2(val viewModel: SignupViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn {
-        SignupViewModel.load(viewModel, (viewModel.uiState.value as SignupUiState).text, ph.c_2(it))
+        SignupViewModel.load(viewModel, (viewModel.uiState.value as SignupUiState).text, it)
     }
 }

@@ -1,16 +1,18 @@
 package rm;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import app.signup.CreateAccountViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A function reference to a view model's method; variant 29 is CreateAccountViewModel::onClickSave. */
-public final class c_2 extends zh.i implements Function0<Unit> {
+public final class c_2 extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
-    public c_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extra, int variant) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+    public c_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -19,7 +21,7 @@ public final class c_2 extends zh.i implements Function0<Unit> {
         if (variant != 29) {
             throw new NoWhenBranchMatchedException();
         }
-        ((CreateAccountViewModel) Y).onClickSave();
+        ((CreateAccountViewModel) receiver).onClickSave();
         return Unit.INSTANCE;
     }
 }

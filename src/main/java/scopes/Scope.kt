@@ -3,7 +3,7 @@ package scopes
 import kotlin.reflect.KClass
 
 /** The app's dependency scope: it hands out the app's services by class. */
-class Scope : nl.a_2 {
+class Scope {
     private val services = mutableMapOf<KClass<*>, Any>()
 
     fun <T : Any> put(type: Class<T>, service: T) {
@@ -12,6 +12,4 @@ class Scope : nl.a_2 {
 
     fun get(type: KClass<*>, qualifier: Any?): Any =
         services[type] ?: throw IllegalStateException("No ${type.simpleName} in the app's scope")
-
-    override fun c(type: KClass<*>, qualifier: Any?) = get(type, qualifier)
 }

@@ -8,10 +8,8 @@ import scopes.Scope
 data class Session(@JvmField val person: Person?)
 
 /** Hands out the app's dependency scope, and holds the current session (null when none). */
-class SessionManager(private val scope: Scope) : bs.m_2 {
+class SessionManager(private val scope: Scope) {
     val session = MutableStateFlow<Session?>(null)
 
     fun scope() = scope
-
-    override fun h() = scope
 }

@@ -3,4 +3,4 @@ package theming
 import scopes.Scope
 
 /** The app-wide container that the dependency scope belongs to. */
-class Theme(val scope: Scope) : al.a_2
+class Theme(val scope: Scope)

@@ -2,22 +2,21 @@ package yu
 
 import androidx.lifecycle.SavedStateHandle
 import extensions.SavedStateReader
+import flow.ReadOnlyState
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import qi.h1_2
-import qi.r0_2
-import qi.v0_2
-import qi.w0_2
+import viewmodel.BaseViewModel
 
 /**
  * The select-person screen of signup: k its route, s its state, e its navigation commands, i the
  * client information, m the existing user's account once known, answer what the account manager said.
  */
-class c_2(handle: SavedStateHandle, @JvmField val i: vs.a_2, @JvmField val accountManager: ms.a_2) : du.c_2(handle) {
+class c_2(handle: SavedStateHandle, @JvmField val i: vs.a_2, @JvmField val accountManager: ms.a_2) : BaseViewModel(handle) {
     @JvmField val k = SavedStateReader.read(handle, xt.c_2::class) as xt.c_2
-    @JvmField val state: h1_2 = w0_2.c(a_2(null))
-    @JvmField val s = r0_2(state)
-    @JvmField val e = v0_2()
+    @JvmField val state = MutableStateFlow<Any?>(a_2(null))
+    @JvmField val s = ReadOnlyState(state)
+    @JvmField val e = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
     @JvmField val q = Uids()
     @JvmField val m = MutableStateFlow<fs.g_2?>(null)
     @JvmField val answer = MutableStateFlow<Any?>(null)

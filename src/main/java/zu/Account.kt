@@ -3,20 +3,20 @@ package zu
 import androidx.lifecycle.SavedStateHandle
 import bs.t_2
 import extensions.SavedStateReader
-import qi.h1_2
-import qi.r0_2
-import qi.v0_2
-import qi.w0_2
+import flow.ReadOnlyState
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import viewmodel.BaseViewModel
 
 /**
  * The account screen: j the account it shows (its route), h the account manager, k its state and m
  * a read-only view of it, e its navigation commands.
  */
-class c_2(handle: SavedStateHandle, @JvmField val h: ms.a_2) : du.c_2(handle) {
+class c_2(handle: SavedStateHandle, @JvmField val h: ms.a_2) : BaseViewModel(handle) {
     @JvmField val j = SavedStateReader.read(handle, bs.f::class) as bs.f
-    @JvmField val k: h1_2 = w0_2.c(a_2(null, null, false, null, false))
-    @JvmField val m = r0_2(k)
-    @JvmField val e = v0_2()
+    @JvmField val k = MutableStateFlow<Any?>(a_2(null, null, false, null, false))
+    @JvmField val m = ReadOnlyState(k)
+    @JvmField val e = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
 }
 
 /** The account screen's state: a the session, b the account manager's last answer, c and d the screen's flags. */

@@ -3,12 +3,13 @@ package zv
 import androidx.lifecycle.SavedStateHandle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import qi.v0_2
+import viewmodel.BaseViewModel
 
 /** A signup screen whose actions go to the account manager: e its navigation commands, answer what it said. */
-class e_2(handle: SavedStateHandle, @JvmField val accountManager: ms.a_2) : du.c_2(handle) {
-    @JvmField val e = v0_2()
+class e_2(handle: SavedStateHandle, @JvmField val accountManager: ms.a_2) : BaseViewModel(handle) {
+    @JvmField val e = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
     @JvmField val answer = MutableStateFlow<Any?>(null)
 }
 

@@ -4,10 +4,10 @@ import appstate.AppUiState;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Collector;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import helpers.Roles;
 import helpers.TextSources;
@@ -50,7 +50,7 @@ public final class DetailEventCollector implements Collector {
                 // unchanged.
                 if (result instanceof LoadedResult) {
                     QuareTecDetailViewModel quareTecDetailViewModel = this.viewModel;
-                    MutableState uiState = quareTecDetailViewModel.uiState;
+                    MutableStateFlow uiState = quareTecDetailViewModel.uiState;
                     LessonDetail lessonDetail;
                     // Retry until the compare-and-set wins against concurrent updates.
                     while (true) {
@@ -66,7 +66,7 @@ public final class DetailEventCollector implements Collector {
                     }
                     // The title is set only after the detail state is stored, using the lesson
                     // from the winning pass. lesson must not be null.
-                    MutableState appUiState = this.viewModel.appUiState;
+                    MutableStateFlow appUiState = this.viewModel.appUiState;
                     while (true) {
                         Object appValue = appUiState.getValue();
                         // 65531 is 0xFFFB, with every low bit set except the one for 4, so only
@@ -79,7 +79,7 @@ public final class DetailEventCollector implements Collector {
                 return Unit.INSTANCE;
             case 1:
                 PinState pinState = (PinState) obj;
-                MutableState pinUiState = this.viewModel.uiState;
+                MutableStateFlow pinUiState = this.viewModel.uiState;
                 while (true) {
                     Object pinValue = pinUiState.getValue();
                     // Mask 5 keeps lessonDetail and showAssignButton and replaces only pinState.
@@ -89,7 +89,7 @@ public final class DetailEventCollector implements Collector {
                 }
             default:
                 QuareTecDetailViewModel detailViewModel = this.viewModel;
-                MutableState assignUiState = detailViewModel.uiState;
+                MutableStateFlow assignUiState = detailViewModel.uiState;
                 while (true) {
                     Object assignValue = assignUiState.getValue();
                     QuareTecDetailUiState currentState = (QuareTecDetailUiState) assignValue;

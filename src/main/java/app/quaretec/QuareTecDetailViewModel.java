@@ -12,9 +12,9 @@ import kotlin.LazyThreadSafetyMode;
 import extensions.LazyFactory;
 import extensions.SavedStateReader;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
-import flow.StateFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import helpers.ThemeLookup;
 
@@ -42,7 +42,7 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements Scop
     public final NavArgs route;
     public final PinStateProvider pinStateProvider;
     public final Scope scope;
-    public final MutableState uiState;
+    public final MutableStateFlow uiState;
     public final ReadOnlyState uiStateFlow;
     public final LessonRepository lessonRepository;
     public final Object lazyPinService;
@@ -56,7 +56,7 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements Scop
         this.scope = navigator.scope();
         // The initial state has no lesson, NOT_PINNED with both numbers 0, and the assign button
         // hidden. The collectors then replace one field at a time.
-        MutableState uiState = StateFactory.create(new QuareTecDetailUiState(null, new PinState(PinStatus.NOT_PINNED, 0L, 0L), false));
+        MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new QuareTecDetailUiState(null, new PinState(PinStatus.NOT_PINNED, 0L, 0L), false));
         this.uiState = uiState;
         // Expose a read-only view so that only this class and its collectors change uiState.
         this.uiStateFlow = new ReadOnlyState(uiState);

@@ -1,8 +1,13 @@
 package app.signup;
 
+import components.ScopeComponent;
+import scopes.Scope;
+import theming.Theme;
+import viewmodel.BaseViewModel;
+
 import androidx.lifecycle.SavedStateHandle;
 
-import bs.m_2;
+import session.SessionManager;
 
 import dc.hc_2;
 import helpers.ThemeLookup;
@@ -10,9 +15,9 @@ import helpers.ThemeLookup;
 import kotlin.LazyKt;
 import extensions.SavedStateReader;
 
-import qi.h1_2;
-import qi.r0_2;
-import qi.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import family.a0_2;
 
@@ -28,29 +33,29 @@ import kotlin.jvm.internal.Reflection;
  * View model for the create-account password screen. It also serves as the dependency provider
  * through a() and b().
  */
-public final class CreateAccountViewModel extends du.c_2 implements bl.b_2 {
+public final class CreateAccountViewModel extends BaseViewModel implements ScopeComponent {
     public final ms.a_2 accountManager;
     public final hs.a_2 accountRepository;
-    public final nl.a_2 dependencyContainer;
+    public final Scope dependencyContainer;
     public final Object lazyService;
     public final o0_2 route;
-    public final h1_2 mutableUiState;
-    public final r0_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final ReadOnlyState uiState;
 
-    public CreateAccountViewModel(SavedStateHandle savedStateHandle, m_2 scopeProvider, ms.a_2 accountManager, hs.a_2 accountRepository) {
+    public CreateAccountViewModel(SavedStateHandle savedStateHandle, SessionManager scopeProvider, ms.a_2 accountManager, hs.a_2 accountRepository) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.accountRepository = accountRepository;
-        this.dependencyContainer = scopeProvider.h();
+        this.dependencyContainer = scopeProvider.scope();
         this.lazyService = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new av.b_2(22, this));
         this.route = (o0_2) SavedStateReader.read(savedStateHandle, Reflection.getOrCreateKotlinClass(o0_2.class));
         // The screen starts with an empty password and no error.
-        h1_2 initialState = w0_2.c(new CreateAccountSetPasswordUiState("", null));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new CreateAccountSetPasswordUiState("", null));
         this.mutableUiState = initialState;
         // uiState is built over the same initialState object that mutableUiState holds.
-        this.uiState = new r0_2(initialState);
+        this.uiState = new ReadOnlyState(initialState);
         // Sets the screen title and the save action on the shared app state.
-        h1_2 appState = c;
+        MutableStateFlow appState = appUiState;
         Object previous;
         fu.g_2 currentAppState;
         yt.a_2 title;
@@ -66,8 +71,8 @@ public final class CreateAccountViewModel extends du.c_2 implements bl.b_2 {
             title = hc_2.a((a0_2) WorldRespectStrings.setPassword.getValue());
             buttonText = hc_2.a(StringResources4.getStringD0());
             // The save button calls this view model's onClickSave.
-            onClickSave = new rm.c_2(0, this, CreateAccountViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 29);
-        } while (!appState.l(previous,
+            onClickSave = new rm.c_2(0, this, CreateAccountViewModel.class, "onClickSave", "onClickSave()V", 0, 29);
+        } while (!appState.compareAndSet(previous,
                 fu.g_2.a(currentAppState, null, null, title, false, true, null, false, null, null, null, null,
                 new fu.a_2(true, buttonText, onClickSave, 4), null, null, 63467)));
     }
@@ -87,12 +92,12 @@ public final class CreateAccountViewModel extends du.c_2 implements bl.b_2 {
     }
 
     @Override
-    public final nl.a_2 a() {
+    public final Scope getNavigator() {
         return this.dependencyContainer;
     }
 
     @Override
-    public final al.a_2 b() {
+    public final Theme getTheme() {
         return ThemeLookup.current();
     }
 }

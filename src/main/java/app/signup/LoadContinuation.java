@@ -1,10 +1,13 @@
 package app.signup;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of SignupViewModel.load. result, text and label persist between
  * resumptions.
  */
-public final class LoadContinuation extends ph.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
 
     public final SignupViewModel owner;
     public String text;
@@ -13,13 +16,14 @@ public final class LoadContinuation extends ph.c_2 {
 
     public int label;
 
-    public LoadContinuation(SignupViewModel owner, ph.c_2 completion) {
-        super(completion);
+    @SuppressWarnings("unchecked")
+    public LoadContinuation(SignupViewModel owner, Continuation<?> completion) {
+        super((Continuation<Object>) completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed so the state machine reuses it.
         this.label |= Integer.MIN_VALUE;

@@ -20,11 +20,11 @@ public final class ServiceLocatorProvider implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (index == 0) {
-            return this.owner.a().c(Reflection.getOrCreateKotlinClass(po.e_2.class), null);
+            return this.owner.getNavigator().get(Reflection.getOrCreateKotlinClass(po.e_2.class), null);
         } else if (index == 1) {
-            return this.owner.a().c(Reflection.getOrCreateKotlinClass(is.b_2.class), null);
+            return this.owner.getNavigator().get(Reflection.getOrCreateKotlinClass(is.b_2.class), null);
         } else {
-            return this.owner.a().c(Reflection.getOrCreateKotlinClass(js.b_2.class), null);
+            return this.owner.getNavigator().get(Reflection.getOrCreateKotlinClass(js.b_2.class), null);
         }
     }
 }

@@ -1,25 +1,32 @@
 package app.signup;
 
+import components.ScopeComponent;
+import scopes.Scope;
+import theming.Theme;
+import viewmodel.BaseViewModel;
+import kotlin.coroutines.Continuation;
+import session.SessionManager;
+
 import androidx.lifecycle.SavedStateHandle;
 import helpers.ThemeLookup;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import qi.h1_2;
-import qi.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The signup screen: its load hands what the person entered to the sign-up service and shows the answer. */
-public final class SignupViewModel extends du.c_2 implements bl.b_2 {
-    public final nl.a_2 scope;
+public final class SignupViewModel extends BaseViewModel implements ScopeComponent {
+    public final Scope scope;
     public final Object lazySignupService;
     public final Object lazySecondService;
     public final Object lazyThirdService;
-    public final h1_2 uiState = w0_2.c(new SignupUiState("", null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new SignupUiState("", null));
 
-    public SignupViewModel(SavedStateHandle savedStateHandle, bs.m_2 scopeProvider) {
+    public SignupViewModel(SavedStateHandle savedStateHandle, SessionManager scopeProvider) {
         super(savedStateHandle);
-        this.scope = scopeProvider.h();
+        this.scope = scopeProvider.scope();
         this.lazySignupService = LazyKt.lazy(new ServiceLocatorProvider(this, 0));
         this.lazySecondService = LazyKt.lazy(new ServiceLocatorProvider(this, 1));
         this.lazyThirdService = LazyKt.lazy(new ServiceLocatorProvider(this, 2));
@@ -29,7 +36,7 @@ public final class SignupViewModel extends du.c_2 implements bl.b_2 {
      * The suspending load in its compiled shape: a fresh call makes a LoadContinuation; a resumed
      * LoadContinuation (top bit of label set) goes on where it stopped, with the text it kept.
      */
-    public static Object load(SignupViewModel owner, String text, ph.c_2 continuation) {
+    public static Object load(SignupViewModel owner, String text, Continuation<?> continuation) {
         LoadContinuation state;
         if (continuation instanceof LoadContinuation && (((LoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (LoadContinuation) continuation;
@@ -61,12 +68,12 @@ public final class SignupViewModel extends du.c_2 implements bl.b_2 {
     }
 
     @Override
-    public nl.a_2 a() {
+    public Scope getNavigator() {
         return this.scope;
     }
 
     @Override
-    public al.a_2 b() {
+    public Theme getTheme() {
         return ThemeLookup.current();
     }
 }

@@ -1,5 +1,7 @@
 package app.signup;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.n0_2;
@@ -29,9 +31,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import launching.Launcher;
 
-import qi.h1_2;
-import qi.r0_2;
-import qi.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ri.n_2;
 
@@ -63,15 +65,15 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class for many screens. variant picks the body, and obj is cast to the receiver
  * type that case expects, so a mismatched receiver throws ClassCastException.
  */
-public final class SuspendTaskLambda extends zh.i implements Function0<Object> {
+public final class SuspendTaskLambda extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     /**
      * label becomes variant. Values 0 to 12 have their own cases, and any other value runs the
      * default branch.
      */
-    public SuspendTaskLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int label) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+    public SuspendTaskLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = label;
     }
 
@@ -79,20 +81,20 @@ public final class SuspendTaskLambda extends zh.i implements Function0<Object> {
     public final Object invoke() {
         try {
             int r = this.variant;
-            Object obj = this.Y;
+            Object obj = this.receiver;
             switch (r) {
                 case 0: {
                     SignupViewModel signupViewModel = (SignupViewModel) obj;
                     signupViewModel.getClass();
-                    du.c_2.h(signupViewModel, null, new bq.g_2(signupViewModel, null), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(signupViewModel), null, null, new bq.g_2(signupViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     yu.c_2 viewModel = (yu.c_2) obj;
                     vs.a_2 clientInfoProvider = viewModel.i;
                     xt.c_2 route = viewModel.k;
-                    r0_2 uiState = viewModel.s;
-                    rq.d_2 selection = ((yu.a_2) uiState.X.getValue()).a;
+                    ReadOnlyState uiState = viewModel.s;
+                    rq.d_2 selection = ((yu.a_2) uiState.state.getValue()).a;
                     // Without a selection or its person info, case 1 does nothing.
                     if (selection != null) {
                         m0_2 personInfo = selection.f;
@@ -100,7 +102,7 @@ public final class SuspendTaskLambda extends zh.i implements Function0<Object> {
                             Object requestCompanion = r_2.Companion;
                             String personName = personInfo.c();
                             q_2 extras = new q_2();
-                            s0_2 selectedItem = ((yu.a_2) uiState.X.getValue()).c();
+                            s0_2 selectedItem = ((yu.a_2) uiState.state.getValue()).c();
                             String uid;
                             // With no selected item or no id on it, the uid falls back to the
                             // decimal text of viewModel.q.a.a(2).
@@ -122,7 +124,7 @@ public final class SuspendTaskLambda extends zh.i implements Function0<Object> {
                             if (route.d != null && (fs.g_2) viewModel.m.getValue() != null) {
                                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n1_2(viewModel, request, personInfo, null, 15), 3);
                             } else {
-                                v0_2 navCommands = viewModel.e;
+                                MutableSharedFlow navCommands = viewModel.e;
                                 j1_2 role;
                                 // Role rules: p0 carries its own role. A wq.f linked VIA_PARENT is
                                 // a PARENT, otherwise its role comes from h. h0_2 is always
@@ -156,7 +158,7 @@ public final class SuspendTaskLambda extends zh.i implements Function0<Object> {
                                     String requestJson = json.encodeToString((kotlinx.serialization.KSerializer) r_2.Companion.serializer(), request);
                                     destination = new v5_2(url, requestJson);
                                 }
-                                navCommands.h(new c3_2(destination, false, null, null, 62));
+                                navCommands.tryEmit(new c3_2(destination, false, null, null, 62));
                             }
                         }
                     }
@@ -169,16 +171,16 @@ public final class SuspendTaskLambda extends zh.i implements Function0<Object> {
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((zv.e_2) obj).e.h(new c3_2(r1_2.INSTANCE, false, null, null, 62));
+                    ((zv.e_2) obj).e.tryEmit(new c3_2(r1_2.INSTANCE, false, null, null, 62));
                     return Unit.INSTANCE;
                 case 4: {
                     zu.c_2 viewModel = (zu.c_2) obj;
-                    v0_2 navCommands = viewModel.e;
+                    MutableSharedFlow navCommands = viewModel.e;
                     u4_2 destination;
                     // With flag d set, the provider URL goes through String.valueOf. A missing
                     // account or provider therefore yields the text "null" rather than an
                     // exception.
-                    if (((zu.a_2) viewModel.m.X.getValue()).d) {
+                    if (((zu.a_2) viewModel.m.state.getValue()).d) {
                         bs.f currentAccount = viewModel.h.c();
                         qq.g_2 provider;
                         i0_2 providerUrl;
@@ -193,12 +195,12 @@ public final class SuspendTaskLambda extends zh.i implements Function0<Object> {
                     } else {
                         destination = new l1_2(true);
                     }
-                    navCommands.h(new c3_2(destination, false, null, null, 62));
+                    navCommands.tryEmit(new c3_2(destination, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     zu.c_2 viewModel = (zu.c_2) obj;
-                    t_2 session = ((zu.a_2) viewModel.m.X.getValue()).a;
+                    t_2 session = ((zu.a_2) viewModel.m.state.getValue()).a;
                     // Cases 5 to 7 do nothing when no session is present.
                     if (session != null) {
                         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new sv.f(viewModel, session, null, 22), 3);
@@ -207,32 +209,32 @@ public final class SuspendTaskLambda extends zh.i implements Function0<Object> {
                 }
                 case 6: {
                     zu.c_2 viewModel = (zu.c_2) obj;
-                    t_2 session = ((zu.a_2) viewModel.m.X.getValue()).a;
+                    t_2 session = ((zu.a_2) viewModel.m.state.getValue()).a;
                     if (session != null) {
-                        v0_2 navCommands = viewModel.e;
+                        MutableSharedFlow navCommands = viewModel.e;
                         String accountId = session.a.a.a;
                         u3_2 destination = new u3_2(accountId);
-                        navCommands.h(new c3_2(destination, false, null, null, 62));
+                        navCommands.tryEmit(new c3_2(destination, false, null, null, 62));
                     }
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     zu.c_2 viewModel = (zu.c_2) obj;
-                    t_2 session = ((zu.a_2) viewModel.m.X.getValue()).a;
+                    t_2 session = ((zu.a_2) viewModel.m.state.getValue()).a;
                     if (session != null) {
-                        v0_2 navCommands = viewModel.e;
+                        MutableSharedFlow navCommands = viewModel.e;
                         bs.f account = session.a.a;
                         // Reads the provider URL through account.b.b with no null fallback. A null
                         // link there throws NullPointerException.
                         String providerUrl = account.b.b.j0_3;
                         String accountId = account.a;
                         e1_2 destination = new e1_2(providerUrl, accountId);
-                        navCommands.h(new c3_2(destination, false, null, null, 62));
+                        navCommands.tryEmit(new c3_2(destination, false, null, null, 62));
                     }
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    h1_2 state = ((zu.c_2) obj).k;
+                    MutableStateFlow state = ((zu.c_2) obj).k;
                     Object value;
                     zu.a_2 current;
                     // Flips c. Each retry re-reads the state so the flip applies to the latest
@@ -240,7 +242,7 @@ public final class SuspendTaskLambda extends zh.i implements Function0<Object> {
                     do {
                         value = state.getValue();
                         current = (zu.a_2) value;
-                    } while (!state.l(value, zu.a_2.a(current, null, null, !current.c, null, 27)));
+                    } while (!state.compareAndSet(value, zu.a_2.a(current, null, null, !current.c, null, 27)));
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -282,7 +284,7 @@ public final class SuspendTaskLambda extends zh.i implements Function0<Object> {
                     return Unit.INSTANCE;
                 }
                 case 12:
-                    ((jv.c_2) obj).e.h(new c3_2(xt.n1_2.INSTANCE, false, null, null, 62));
+                    ((jv.c_2) obj).e.tryEmit(new c3_2(xt.n1_2.INSTANCE, false, null, null, 62));
                     return Unit.INSTANCE;
                 // Reached for every label outside 0 to 12.
                 default: {

@@ -16,7 +16,7 @@ class CreateAccountTest {
     private val screen = app.createAccount(o0_2("amina"))
 
     private val state get() = screen.uiState.value as CreateAccountSetPasswordUiState
-    private val appBar get() = screen.c.value as AppUiState
+    private val appBar get() = screen.appUiState.value as AppUiState
 
     @Test
     fun startsWithAnEmptyPasswordAndTheSetPasswordTitleAndSaveButton() {

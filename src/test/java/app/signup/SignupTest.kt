@@ -13,7 +13,7 @@ class SignupTest {
     private val app = AppStart()
     private val screen = app.signup()
     private var finished: Result<Any?>? = null
-    private val completion = ph.c_2(Continuation<Any?>(EmptyCoroutineContext) { finished = it })
+    private val completion = Continuation<Any?>(EmptyCoroutineContext) { finished = it }
 
     @Test
     fun servicesAreResolvedFromTheAppScope() {
@@ -43,6 +43,6 @@ class SignupTest {
     fun resumingAContinuationThatNeverStartedFails() {
         val continuation = LoadContinuation(screen, completion)
         continuation.label = 5
-        continuation.s(null)
+        continuation.invokeSuspend(null)
     }
 }

@@ -57,7 +57,7 @@ class SuspendTaskLambdaTest {
     }
 
     private fun click(receiver: Any, variant: Int) =
-        SuspendTaskLambda(0, receiver, receiver.javaClass, "onClick", "onClick()V", 0, 0, variant).invoke()
+        SuspendTaskLambda(0, receiver, receiver.javaClass, "onClick", "onClick()V", 0, variant).invoke()
 
     private fun commands(flow: Flow<Any?>) = mutableListOf<Any?>().also { seen ->
         CoroutineScope(Dispatchers.Unconfined + watchers).launch { flow.collect { seen += it } }
@@ -195,7 +195,7 @@ class SuspendTaskLambdaTest {
         screen.k.value = zu.a_2(session, null, false, null, false)
         click(screen, 5)
         assertEquals(listOf("sv.f", session), app.accountManager.requests.single())
-        assertEquals(1, (screen.m.X.value as zu.a_2).b)
+        assertEquals(1, (screen.m.state.value as zu.a_2).b)
         click(screen, 6)
         click(screen, 7)
         assertEquals(listOf(u3_2("acc-9"), e1_2("https://provider.example/", "acc-9")), seen.map { (it as c3_2).destination })
