@@ -1,6 +1,6 @@
 package appstate
 
-import yt.c_2
+import uitext.UiText
 
 /**
  * The app bar state that every screen shares. This part of the app sets the title (field 2), field 4
@@ -9,7 +9,7 @@ import yt.c_2
 data class AppUiState(
     val fabState: Any? = null,
     val loadingState: Any? = null,
-    val title: c_2? = null,
+    val title: UiText? = null,
     val navigationVisible: Boolean = false,
     val hideBottomNavigation: Boolean = false,
     val searchState: Any? = null,
@@ -18,17 +18,17 @@ data class AppUiState(
     val leadingAction: Any? = null,
     val appBarColors: Any? = null,
     val tabs: Any? = null,
-    val actionBarButtonState: fu.a_2? = null,
+    val actionBarButtonState: ActionBarButtonState? = null,
     val snackbar: Any? = null,
     val overflowMenu: Any? = null,
-) : fu.g_2 {
+) {
     companion object {
         /** A copy that keeps field i of state where bit i of mask is set, and takes the given value elsewhere. */
         @JvmStatic
         fun `copy$default`(
-            state: AppUiState, fabState: Any?, loadingState: Any?, title: c_2?, navigationVisible: Boolean,
+            state: AppUiState, fabState: Any?, loadingState: Any?, title: UiText?, navigationVisible: Boolean,
             hideBottomNavigation: Boolean, searchState: Any?, showBackButton: Boolean, titleMenu: Any?,
-            leadingAction: Any?, appBarColors: Any?, tabs: Any?, actionBarButtonState: fu.a_2?, snackbar: Any?,
+            leadingAction: Any?, appBarColors: Any?, tabs: Any?, actionBarButtonState: ActionBarButtonState?, snackbar: Any?,
             overflowMenu: Any?, mask: Int,
         ): AppUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0

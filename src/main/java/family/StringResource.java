@@ -2,9 +2,18 @@ package family;
 
 import resourceitems.ResourceItems;
 
-/** A string resource handle under its source name; a0_2 is the same handle. */
-public class StringResource extends a0_2 {
+/** A string resource handle: its key ("string:...") and the item where its value lies. */
+public class StringResource {
+    public final String key;
+    public final ResourceItems items;
+
     public StringResource(String key, ResourceItems items) {
-        super(key, items);
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public String toString() {
+        return key + " " + items;
     }
 }

@@ -1,14 +1,19 @@
 package helpers
 
-import yt.b_2
-import yt.c_2
+import family.StringResource
+import uitext.PlainUiText
+import uitext.ResourceUiText
+import uitext.UiText
 
 object TextSources {
     /** Plain text for the UI. */
-    @JvmStatic fun of(text: String) = b_2(text)
+    @JvmStatic fun of(text: String) = PlainUiText(text)
+
+    /** UI text read from a string resource. */
+    @JvmStatic fun of(resource: StringResource) = ResourceUiText(resource)
 }
 
 object TitleTexts {
     /** A text shown as a title, as it is. */
-    @JvmStatic fun wrap(text: c_2): c_2 = text
+    @JvmStatic fun wrap(text: UiText): UiText = text
 }

@@ -41,12 +41,12 @@ class FamilyInviteCoroutineTest {
     @Test
     fun saveUpdatesAndDropsTheRightMembersInOneBatch() {
         val saved = member("m", listOf("c"), MemberRole.STUDENT)
-        save(saved, "owner", related = listOf(member("t", emptyList()), member("c", listOf("t")), member("d", listOf("t", "x"))),
+        save(saved, "owner", related = listOf(member("t", emptyList()), member("c", listOf("t")), member("d", listOf("t", "w"))),
             shown = listOf(member("a", emptyList()), member("b", listOf("t"))))
         val batch = members.batches.single()
         assertEquals(listOf("a", "d", "m"), batch.map { it.id })
         assertEquals(listOf("t"), batch[0].names)
-        assertEquals(listOf("x"), batch[1].names)
+        assertEquals(listOf("w"), batch[1].names)
         val now = batch[2].scope
         assertNotEquals(old, now)
         assertTrue(batch.all { it.scope == now })

@@ -1,8 +1,8 @@
 package app.resources;
 
-import family.a0_2;
+import family.StringResource;
 
-import r2.w2_2;
+import resourceitems.ResourceItems;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,8 +23,8 @@ public final class CommonStringsPartOne implements Function0<Object> {
     }
 
     /**
-     * Builds a new a0_2 on every call, and nothing in this class caches it. Each result pairs a
-     * key of the form "string:<name>" with the value of w2_2.x for two numbers and the shared
+     * Builds a new StringResource on every call, and nothing in this class caches it. Each result pairs a
+     * key of the form "string:<name>" with the value of ResourceItems.of for two numbers and the shared
      * strings file path.
      */
     @Override
@@ -35,67 +35,67 @@ public final class CommonStringsPartOne implements Function0<Object> {
         // case, keep each key beside its own two numbers.
         switch (this.index) {
             case 0:
-                return new a0_2("string:created", w2_2.x(5015L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:created", ResourceItems.of(5015L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                return new a0_2("string:gender_literal", w2_2.x(8325L, 30L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:gender_literal", ResourceItems.of(8325L, 30L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new a0_2("string:get_started", w2_2.x(8379L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:get_started", ResourceItems.of(8379L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new a0_2("string:date_of_birth_in_future", w2_2.x(5341L, 83L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:date_of_birth_in_future", ResourceItems.of(5341L, 83L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
-                return new a0_2("string:grade_level", w2_2.x(8415L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:grade_level", ResourceItems.of(8415L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new a0_2("string:graph_data", w2_2.x(8451L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:graph_data", ResourceItems.of(8451L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new a0_2("string:greater", w2_2.x(8547L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:greater", ResourceItems.of(8547L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new a0_2("string:greater_or_equal", w2_2.x(8486L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:greater_or_equal", ResourceItems.of(8486L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new a0_2("string:hour_unit", w2_2.x(8575L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:hour_unit", ResourceItems.of(8575L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new a0_2("string:how_passkey_works", w2_2.x(8597L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:how_passkey_works", ResourceItems.of(8597L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new a0_2("string:i_am_parent", w2_2.x(8647L, 39L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:i_am_parent", ResourceItems.of(8647L, 39L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new a0_2("string:i_am_student", w2_2.x(8687L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:i_am_student", ResourceItems.of(8687L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new a0_2("string:created_at", w2_2.x(4980L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:created_at", ResourceItems.of(4980L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new a0_2("string:i_have_an_invite_code", w2_2.x(8728L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:i_have_an_invite_code", ResourceItems.of(8728L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
-                return new a0_2("string:day", w2_2.x(5488L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:day", ResourceItems.of(5488L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new a0_2("string:in_list", w2_2.x(8786L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:in_list", ResourceItems.of(8786L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new a0_2("string:in_progress_status", w2_2.x(8814L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:in_progress_status", ResourceItems.of(8814L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new a0_2("string:indicator", w2_2.x(8984L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:indicator", ResourceItems.of(8984L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new a0_2("string:indicator_detail", w2_2.x(8857L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:indicator_detail", ResourceItems.of(8857L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new a0_2("string:indicator_name", w2_2.x(8906L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:indicator_name", ResourceItems.of(8906L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new a0_2("string:indicators", w2_2.x(8949L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:indicators", ResourceItems.of(8949L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new a0_2("string:install", w2_2.x(9014L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:install", ResourceItems.of(9014L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
-                return new a0_2("string:interactions_recorded", w2_2.x(9042L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:interactions_recorded", ResourceItems.of(9042L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new a0_2("string:invalid", w2_2.x(9710L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invalid", ResourceItems.of(9710L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new a0_2("string:creating_account_for", w2_2.x(5043L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:creating_account_for", ResourceItems.of(5043L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new a0_2("string:deadline", w2_2.x(5504L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:deadline", ResourceItems.of(5504L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new a0_2("string:invalid_code", w2_2.x(9100L, 52L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invalid_code", ResourceItems.of(9100L, 52L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new a0_2("string:invite_via_share", w2_2.x(10177L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invite_via_share", ResourceItems.of(10177L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new a0_2("string:invalid_email", w2_2.x(9153L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invalid_email", ResourceItems.of(9153L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // Index 29 lands here, and so does every out-of-range index. A wrong index therefore
             // yields the invite_via_sms entry instead of throwing.
             default:
-                return new a0_2("string:invite_via_sms", w2_2.x(10218L, 46L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invite_via_sms", ResourceItems.of(10218L, 46L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.resources;
 
-import family.a0_2;
+import family.StringResource;
 
-import r2.w2_2;
+import resourceitems.ResourceItems;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ public final class CommonStringsPartTwo implements Function0<Object> {
     }
 
     /**
-     * Builds a new a0_2 on every call, with nothing cached. The key and the two numbers for each
+     * Builds a new StringResource on every call, with nothing cached. The key and the two numbers for each
      * case stay together in one return statement.
      */
     @Override
@@ -33,67 +33,67 @@ public final class CommonStringsPartTwo implements Function0<Object> {
         // case 15 lesser_or_equal (10749).
         switch (this.index) {
             case 0:
-                return new a0_2("string:key_created_on", w2_2.x(10265L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:key_created_on", ResourceItems.of(10265L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                return new a0_2("string:language", w2_2.x(10308L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:language", ResourceItems.of(10308L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new a0_2("string:last_30_days", w2_2.x(10337L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:last_30_days", ResourceItems.of(10337L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new a0_2("string:last_3_months", w2_2.x(10374L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:last_3_months", ResourceItems.of(10374L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
-                return new a0_2("string:last_month_date_range", w2_2.x(10416L, 45L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:last_month_date_range", ResourceItems.of(10416L, 45L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new a0_2("string:last_name", w2_2.x(10462L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:last_name", ResourceItems.of(10462L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new a0_2("string:last_three_months_date_range", w2_2.x(10492L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:last_three_months_date_range", ResourceItems.of(10492L, 60L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new a0_2("string:invitation", w2_2.x(9781L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invitation", ResourceItems.of(9781L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new a0_2("string:last_two_week_date_range", w2_2.x(10553L, 52L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:last_two_week_date_range", ResourceItems.of(10553L, 52L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new a0_2("string:last_updated", w2_2.x(10606L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:last_updated", ResourceItems.of(10606L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new a0_2("string:invalid_invite_code", w2_2.x(9211L, 59L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invalid_invite_code", ResourceItems.of(9211L, 59L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new a0_2("string:last_week", w2_2.x(10684L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:last_week", ResourceItems.of(10684L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new a0_2("string:last_week_date_range", w2_2.x(10643L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:last_week_date_range", ResourceItems.of(10643L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new a0_2("string:learn_more", w2_2.x(10714L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:learn_more", ResourceItems.of(10714L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
-                return new a0_2("string:lesser", w2_2.x(10805L, 26L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lesser", ResourceItems.of(10805L, 26L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new a0_2("string:lesser_or_equal", w2_2.x(10749L, 55L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lesser_or_equal", ResourceItems.of(10749L, 55L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new a0_2("string:lesson", w2_2.x(10946L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lesson", ResourceItems.of(10946L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new a0_2("string:lesson_assessment", w2_2.x(10832L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lesson_assessment", ResourceItems.of(10832L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new a0_2("string:invitation_for", w2_2.x(9738L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invitation_for", ResourceItems.of(9738L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new a0_2("string:lesson_list", w2_2.x(10882L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lesson_list", ResourceItems.of(10882L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new a0_2("string:lessons", w2_2.x(10918L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lessons", ResourceItems.of(10918L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new a0_2("string:lets_get_started", w2_2.x(10969L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lets_get_started", ResourceItems.of(10969L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
-                return new a0_2("string:invalid_link", w2_2.x(9271L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invalid_link", ResourceItems.of(9271L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new a0_2("string:license_text", w2_2.x(11018L, 92L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:license_text", ResourceItems.of(11018L, 92L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new a0_2("string:line_chart", w2_2.x(11111L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:line_chart", ResourceItems.of(11111L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new a0_2("string:link_is", w2_2.x(11146L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:link_is", ResourceItems.of(11146L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new a0_2("string:link_label", w2_2.x(11174L, 26L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:link_label", ResourceItems.of(11174L, 26L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new a0_2("string:loading", w2_2.x(11201L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:loading", ResourceItems.of(11201L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new a0_2("string:login", w2_2.x(11229L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:login", ResourceItems.of(11229L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // Index 29 and every out-of-range index return invite_code_label, so a bad index
             // produces this key instead of an error.
             default:
-                return new a0_2("string:invite_code_label", w2_2.x(9816L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invite_code_label", ResourceItems.of(9816L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
     }
 }

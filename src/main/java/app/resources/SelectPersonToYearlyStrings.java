@@ -2,9 +2,9 @@ package app.resources;
 
 import kotlin.jvm.functions.Function0;
 
-import family.a0_2;
+import family.StringResource;
 
-import r2.w2_2;
+import resourceitems.ResourceItems;
 
 /**
  * Each instance supplies one string resource, chosen by id, in the same way as SeriesToTryStrings.
@@ -26,7 +26,7 @@ public final class SelectPersonToYearlyStrings implements Function0<Object> {
     }
 
     /**
-     * Creates a new a0_2 on each call; nothing is kept in this object between calls.
+     * Creates a new StringResource on each call; nothing is kept in this object between calls.
      */
     @Override
     public final java.lang.Object invoke() {
@@ -36,102 +36,102 @@ public final class SelectPersonToYearlyStrings implements Function0<Object> {
             case 0:
                 // Id 0 is select_person, whose first number, 19776, is far below the 23516 of unit
                 // at id 1. That number does not rise with the id.
-                a0_2 selectPerson = new a0_2("string:select_person", w2_2.x(19776L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource selectPerson = new StringResource("string:select_person", ResourceItems.of(19776L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return selectPerson;
             case 1:
-                a0_2 unit = new a0_2("string:unit", w2_2.x(23516L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource unit = new StringResource("string:unit", ResourceItems.of(23516L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return unit;
             case 2:
-                a0_2 unknownClass = new a0_2("string:unknown_class", w2_2.x(23537L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource unknownClass = new StringResource("string:unknown_class", ResourceItems.of(23537L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return unknownClass;
             case 3:
-                a0_2 settings = new a0_2("string:settings", w2_2.x(20267L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource settings = new StringResource("string:settings", ResourceItems.of(20267L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return settings;
             case 4:
-                a0_2 unknownError = new a0_2("string:unknown_error", w2_2.x(23579L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource unknownError = new StringResource("string:unknown_error", ResourceItems.of(23579L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return unknownError;
             case 5:
-                a0_2 unspecified = new a0_2("string:unspecified", w2_2.x(23621L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource unspecified = new StringResource("string:unspecified", ResourceItems.of(23621L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return unspecified;
             case 6:
-                a0_2 untitledReport = new a0_2("string:untitled_report", w2_2.x(23657L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource untitledReport = new StringResource("string:untitled_report", ResourceItems.of(23657L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return untitledReport;
             case 7:
-                a0_2 url = new a0_2("string:url", w2_2.x(23701L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource url = new StringResource("string:url", ResourceItems.of(23701L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return url;
             case 8:
-                a0_2 useAnotherAccount = new a0_2("string:use_another_account", w2_2.x(23717L, 55L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource useAnotherAccount = new StringResource("string:use_another_account", ResourceItems.of(23717L, 55L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return useAnotherAccount;
             case 9:
-                a0_2 userIdPlaceholder = new a0_2("string:userId_placeholder", w2_2.x(23773L, 58L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource userIdPlaceholder = new StringResource("string:userId_placeholder", ResourceItems.of(23773L, 58L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return userIdPlaceholder;
             case 10:
-                a0_2 userRole = new a0_2("string:user_role", w2_2.x(23832L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource userRole = new StringResource("string:user_role", ResourceItems.of(23832L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return userRole;
             case 11:
-                a0_2 usernameAlreadyTaken = new a0_2("string:username_already_taken", w2_2.x(23890L, 62L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource usernameAlreadyTaken = new StringResource("string:username_already_taken", ResourceItems.of(23890L, 62L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return usernameAlreadyTaken;
             case 12:
-                a0_2 selectPictureFromFiles = new a0_2("string:select_picture_from_files", w2_2.x(19818L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource selectPictureFromFiles = new StringResource("string:select_picture_from_files", ResourceItems.of(19818L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return selectPictureFromFiles;
             case 13:
-                a0_2 usernameLabel = new a0_2("string:username_label", w2_2.x(23953L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource usernameLabel = new StringResource("string:username_label", ResourceItems.of(23953L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return usernameLabel;
             case 14:
                 // Id 14 is share, placed between username_label (13) and
                 // username_starts_with_number (15). An insertion here would shift every later id
                 // used by WorldRespectStrings.
-                a0_2 share = new a0_2("string:share", w2_2.x(20977L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource share = new StringResource("string:share", ResourceItems.of(20977L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return share;
             case 15:
-                a0_2 usernameStartsWithNumber = new a0_2("string:username_starts_with_number", w2_2.x(23988L, 83L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource usernameStartsWithNumber = new StringResource("string:username_starts_with_number", ResourceItems.of(23988L, 83L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return usernameStartsWithNumber;
             case 16:
-                a0_2 usernameTooLong = new a0_2("string:username_too_long", w2_2.x(24072L, 81L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource usernameTooLong = new StringResource("string:username_too_long", ResourceItems.of(24072L, 81L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return usernameTooLong;
             case 17:
-                a0_2 usernameTooShort = new a0_2("string:username_too_short", w2_2.x(24154L, 78L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource usernameTooShort = new StringResource("string:username_too_short", ResourceItems.of(24154L, 78L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return usernameTooShort;
             case 18:
-                a0_2 value = new a0_2("string:value", w2_2.x(24233L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource value = new StringResource("string:value", ResourceItems.of(24233L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return value;
             case 19:
-                a0_2 waitingForApprovalToJoin = new a0_2("string:waiting_for_approval_to_join", w2_2.x(24255L, 80L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource waitingForApprovalToJoin = new StringResource("string:waiting_for_approval_to_join", ResourceItems.of(24255L, 80L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return waitingForApprovalToJoin;
             case 20:
-                a0_2 waitingTitle = new a0_2("string:waiting_title", w2_2.x(24336L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource waitingTitle = new StringResource("string:waiting_title", ResourceItems.of(24336L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return waitingTitle;
             case 21:
-                a0_2 weekly = new a0_2("string:weekly", w2_2.x(24386L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource weekly = new StringResource("string:weekly", ResourceItems.of(24386L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return weekly;
             case 22:
-                a0_2 weeks = new a0_2("string:weeks", w2_2.x(24409L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource weeks = new StringResource("string:weeks", ResourceItems.of(24409L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return weeks;
             case 23:
-                a0_2 xAxis = new a0_2("string:x_axis", w2_2.x(24431L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource xAxis = new StringResource("string:x_axis", ResourceItems.of(24431L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return xAxis;
             case 24:
                 // Ids 24 and 25 are select_picture_from_gallery and share_qr_code, not the next
                 // keys after x_axis. xapi_verb_assigned only follows at 26.
-                a0_2 selectPictureFromGallery = new a0_2("string:select_picture_from_gallery", w2_2.x(19888L, 71L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource selectPictureFromGallery = new StringResource("string:select_picture_from_gallery", ResourceItems.of(19888L, 71L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return selectPictureFromGallery;
             case 25:
-                a0_2 shareQrCode = new a0_2("string:share_qr_code", w2_2.x(20296L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource shareQrCode = new StringResource("string:share_qr_code", ResourceItems.of(20296L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return shareQrCode;
             case 26:
-                a0_2 xapiVerbAssigned = new a0_2("string:xapi_verb_assigned", w2_2.x(24454L, 38L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource xapiVerbAssigned = new StringResource("string:xapi_verb_assigned", ResourceItems.of(24454L, 38L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return xapiVerbAssigned;
             case 27:
-                a0_2 yAxis = new a0_2("string:y_axis", w2_2.x(24493L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource yAxis = new StringResource("string:y_axis", ResourceItems.of(24493L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return yAxis;
             case 28:
                 // year is id 28 and yearly is the default, even though yearly's first number,
                 // 24516, is lower than year's 24561. Ordering by that number would swap them.
-                a0_2 year = new a0_2("string:year", w2_2.x(24561L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource year = new StringResource("string:year", ResourceItems.of(24561L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return year;
             // Any id other than 0 to 28, including 29, returns yearly.
             default:
-                a0_2 yearly = new a0_2("string:yearly", w2_2.x(24516L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource yearly = new StringResource("string:yearly", ResourceItems.of(24516L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return yearly;
         }
     }

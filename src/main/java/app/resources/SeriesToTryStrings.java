@@ -2,9 +2,9 @@ package app.resources;
 
 import kotlin.jvm.functions.Function0;
 
-import family.a0_2;
+import family.StringResource;
 
-import r2.w2_2;
+import resourceitems.ResourceItems;
 
 /**
  * Each instance supplies one string resource, chosen by id. The ids do not follow key order:
@@ -24,7 +24,7 @@ public final class SeriesToTryStrings implements Function0<Object> {
     }
 
     /**
-     * Builds a new a0_2 on every call from the key and the numbers beside it. The instance stores
+     * Builds a new StringResource on every call from the key and the numbers beside it. The instance stores
      * no result, so any reuse is up to the caller.
      */
     @Override
@@ -36,104 +36,104 @@ public final class SeriesToTryStrings implements Function0<Object> {
                 // All entries use the same strings.commonMain.cvr path. Only the key and the two
                 // numbers change from case to case, and each case keeps its own key and numbers
                 // side by side.
-                a0_2 series = new a0_2("string:series", w2_2.x(20207L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource series = new StringResource("string:series", ResourceItems.of(20207L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return series;
             case 1:
-                a0_2 taskImage = new a0_2("string:task_image", w2_2.x(22527L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource taskImage = new StringResource("string:task_image", ResourceItems.of(22527L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return taskImage;
             case 2:
-                a0_2 tasks = new a0_2("string:tasks", w2_2.x(22562L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource tasks = new StringResource("string:tasks", ResourceItems.of(22562L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return tasks;
             case 3:
-                a0_2 teacher = new a0_2("string:teacher", w2_2.x(22694L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource teacher = new StringResource("string:teacher", ResourceItems.of(22694L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return teacher;
             case 4:
-                a0_2 teacherAdminLogin = new a0_2("string:teacher_admin_login", w2_2.x(22605L, 59L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource teacherAdminLogin = new StringResource("string:teacher_admin_login", ResourceItems.of(22605L, 59L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return teacherAdminLogin;
             case 5:
-                a0_2 teachers = new a0_2("string:teachers", w2_2.x(22665L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource teachers = new StringResource("string:teachers", ResourceItems.of(22665L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return teachers;
             case 6:
                 // Id 6 breaks the rising key order. Its first number, 19683, is also the lowest of
                 // any key in this class, below select_host at 19740.
-                a0_2 selectFamilyPerson = new a0_2("string:select_family_person", w2_2.x(19683L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource selectFamilyPerson = new StringResource("string:select_family_person", ResourceItems.of(19683L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return selectFamilyPerson;
             case 7:
-                a0_2 termsAndConditions = new a0_2("string:terms_and_conditions", w2_2.x(22722L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource termsAndConditions = new StringResource("string:terms_and_conditions", ResourceItems.of(22722L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return termsAndConditions;
             case 8:
-                a0_2 textbooks = new a0_2("string:textbooks", w2_2.x(22779L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource textbooks = new StringResource("string:textbooks", ResourceItems.of(22779L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return textbooks;
             case 9:
-                a0_2 time = new a0_2("string:time", w2_2.x(22904L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource time = new StringResource("string:time", ResourceItems.of(22904L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return time;
             case 10:
-                a0_2 timeOfDay = new a0_2("string:time_of_day", w2_2.x(22809L, 59L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource timeOfDay = new StringResource("string:time_of_day", ResourceItems.of(22809L, 59L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return timeOfDay;
             case 11:
                 // Id 11 sits between time_of_day and time_range, yet its first number, 20170, is
                 // smaller than that of series at id 0 (20207). Neither the id nor the key order
                 // tracks that number.
-                a0_2 seriesTitle = new a0_2("string:series_title", w2_2.x(20170L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource seriesTitle = new StringResource("string:series_title", ResourceItems.of(20170L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return seriesTitle;
             case 12:
-                a0_2 timeRange = new a0_2("string:time_range", w2_2.x(22869L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource timeRange = new StringResource("string:time_range", ResourceItems.of(22869L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return timeRange;
             case 13:
-                a0_2 title = new a0_2("string:title", w2_2.x(22925L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource title = new StringResource("string:title", ResourceItems.of(22925L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return title;
             case 14:
                 // The key ends in an underscore, "string:to_", while the variable is named to. A
                 // lookup by key has to use the underscore form.
-                a0_2 to = new a0_2("string:to_", w2_2.x(22947L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource to = new StringResource("string:to_", ResourceItems.of(22947L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return to;
             case 15:
-                a0_2 toggleFullscreen = new a0_2("string:toggle_fullscreen", w2_2.x(22963L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource toggleFullscreen = new StringResource("string:toggle_fullscreen", ResourceItems.of(22963L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return toggleFullscreen;
             case 16:
-                a0_2 toggleVisibility = new a0_2("string:toggle_visibility", w2_2.x(23013L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource toggleVisibility = new StringResource("string:toggle_visibility", ResourceItems.of(23013L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return toggleVisibility;
             case 17:
-                a0_2 top5Apps = new a0_2("string:top_5_apps", w2_2.x(23063L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource top5Apps = new StringResource("string:top_5_apps", ResourceItems.of(23063L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return top5Apps;
             case 18:
-                a0_2 selectHost = new a0_2("string:select_host", w2_2.x(19740L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource selectHost = new StringResource("string:select_host", ResourceItems.of(19740L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return selectHost;
             case 19:
-                a0_2 top5Languages = new a0_2("string:top_5_languages", w2_2.x(23098L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource top5Languages = new StringResource("string:top_5_languages", ResourceItems.of(23098L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return top5Languages;
             case 20:
-                a0_2 top5Lessons = new a0_2("string:top_5_lessons", w2_2.x(23142L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource top5Lessons = new StringResource("string:top_5_lessons", ResourceItems.of(23142L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return top5Lessons;
             case 21:
-                a0_2 top5Schools = new a0_2("string:top_5_schools", w2_2.x(23184L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource top5Schools = new StringResource("string:top_5_schools", ResourceItems.of(23184L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return top5Schools;
             case 22:
-                a0_2 setPassword = new a0_2("string:set_password", w2_2.x(20230L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource setPassword = new StringResource("string:set_password", ResourceItems.of(20230L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return setPassword;
             case 23:
-                a0_2 top5Students = new a0_2("string:top_5_students", w2_2.x(23226L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource top5Students = new StringResource("string:top_5_students", ResourceItems.of(23226L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return top5Students;
             case 24:
-                a0_2 totalContentUsageDuration = new a0_2("string:total_content_usage_duration", w2_2.x(23269L, 76L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource totalContentUsageDuration = new StringResource("string:total_content_usage_duration", ResourceItems.of(23269L, 76L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return totalContentUsageDuration;
             case 25:
-                a0_2 totalDuration = new a0_2("string:total_duration", w2_2.x(23346L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource totalDuration = new StringResource("string:total_duration", ResourceItems.of(23346L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return totalDuration;
             case 26:
-                a0_2 totalScore = new a0_2("string:total_score", w2_2.x(23389L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource totalScore = new StringResource("string:total_score", ResourceItems.of(23389L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return totalScore;
             case 27:
-                a0_2 trackChanges = new a0_2("string:track_changes", w2_2.x(23425L, 37L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource trackChanges = new StringResource("string:track_changes", ResourceItems.of(23425L, 37L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return trackChanges;
             case 28:
-                a0_2 tryAgain = new a0_2("string:try_again", w2_2.x(23463L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource tryAgain = new StringResource("string:try_again", ResourceItems.of(23463L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return tryAgain;
             // Reached for id 29 and for any id outside 0 to 28, so a wrong id gives try_it instead
             // of an error. WorldRespectStrings constructs SeriesToTryStrings(29) to reach this
             // entry.
             default:
-                a0_2 tryIt = new a0_2("string:try_it", w2_2.x(23493L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                StringResource tryIt = new StringResource("string:try_it", ResourceItems.of(23493L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
                 return tryIt;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
-import family.a0_2;
+import family.StringResource;
 
 /**
  * Holds string entries as static fields, each made by passing an indexed provider to LazyKt.lazy. All
@@ -215,44 +215,44 @@ public abstract class StringResources2 {
 
     /**
      * Returns the value held by editStringEntry24. The cast is not checked at compile time, so a
-     * value that is not an a0_2 throws ClassCastException here.
+     * value that is not an StringResource throws ClassCastException here.
      */
-    public static final a0_2 getStringOne() {
-        return (a0_2) editStringEntry24.getValue();
+    public static final StringResource getStringOne() {
+        return (StringResource) editStringEntry24.getValue();
     }
 
     /**
      * Reads stringProviderC17, with the same cast rule as getStringOne.
      */
-    public static final a0_2 getStringTwo() {
-        return (a0_2) stringProviderC17.getValue();
+    public static final StringResource getStringTwo() {
+        return (StringResource) stringProviderC17.getValue();
     }
 
     /**
      * Reads stringProviderC21, with the same cast rule as getStringOne.
      */
-    public static final a0_2 getStringThree() {
-        return (a0_2) stringProviderC21.getValue();
+    public static final StringResource getStringThree() {
+        return (StringResource) stringProviderC21.getValue();
     }
 
     /**
      * Reads stringProviderC29, with the same cast rule as getStringOne.
      */
-    public static final a0_2 getStringFour() {
-        return (a0_2) stringProviderC29.getValue();
+    public static final StringResource getStringFour() {
+        return (StringResource) stringProviderC29.getValue();
     }
 
     /**
      * Reads editStringEntry6, with the same cast rule as getStringOne.
      */
-    public static final a0_2 getStringFive() {
-        return (a0_2) editStringEntry6.getValue();
+    public static final StringResource getStringFive() {
+        return (StringResource) editStringEntry6.getValue();
     }
 
     /**
      * Reads miscStringEntry26, with the same cast rule as getStringOne.
      */
-    public static final a0_2 getStringSix() {
-        return (a0_2) miscStringEntry26.getValue();
+    public static final StringResource getStringSix() {
+        return (StringResource) miscStringEntry26.getValue();
     }
 }

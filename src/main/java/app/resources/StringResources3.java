@@ -2,7 +2,7 @@ package app.resources;
 
 import kotlin.Lazy;
 
-import family.a0_2;
+import family.StringResource;
 
 import extensions.LazyFactory;
 
@@ -211,17 +211,17 @@ public abstract class StringResources3 {
 
     /**
      * Returns the value of the handle built from K(22). The cast throws ClassCastException if that
-     * value is not an a0_2. A null value passes the cast and is returned as null.
+     * value is not an StringResource. A null value passes the cast and is returned as null.
      */
-    public static final a0_2 getMoreOptionsResource() {
-        return (a0_2) lazyMoreOptions.getValue();
+    public static final StringResource getMoreOptionsResource() {
+        return (StringResource) lazyMoreOptions.getValue();
     }
 
     /**
      * Same pattern for the handle built from K(26). Only these two handles have typed getters;
      * every other field is exposed as a plain Lazy, and its readers do any conversion themselves.
      */
-    public static final a0_2 getNextResource() {
-        return (a0_2) lazyNext.getValue();
+    public static final StringResource getNextResource() {
+        return (StringResource) lazyNext.getValue();
     }
 }

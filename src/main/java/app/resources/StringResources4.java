@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
-import family.a0_2;
+import family.StringResource;
 
 /**
  * Only static members and abstract, so it cannot be instantiated directly. The static block runs
@@ -204,52 +204,52 @@ public abstract class StringResources4 {
      * This is the only getter whose letter matches its field: getStringP reads stringLazyP, which
      * wraps StringTableB(23).
      */
-    public static final a0_2 getStringP() {
+    public static final StringResource getStringP() {
         Lazy lazy = stringLazyP;
-        // The cast throws ClassCastException if the value is not an a0_2. It holds only while the
-        // provider behind the field returns an a0_2 for its kind, as every branch of
+        // The cast throws ClassCastException if the value is not an StringResource. It holds only while the
+        // provider behind the field returns an StringResource for its kind, as every branch of
         // SchoolStringProvider does.
-        return (a0_2) lazy.getValue();
+        return (StringResource) lazy.getValue();
     }
 
     /**
      * Reads stringLazyAQ, which is StringTableA(28), not stringLazyQ. stringLazyQ holds
      * SchoolStringProvider(4) and would give password_must_be_at_least instead.
      */
-    public static final a0_2 getStringQ() {
+    public static final StringResource getStringQ() {
         Lazy lazy = stringLazyAQ;
-        return (a0_2) lazy.getValue();
+        return (StringResource) lazy.getValue();
     }
 
     /**
      * Reads stringLazyAX, which is StringTableB(11), not stringLazyX, which is
      * OpenToPersonGenderStrings(18).
      */
-    public static final a0_2 getStringX() {
+    public static final StringResource getStringX() {
         Lazy lazy = stringLazyAX;
-        return (a0_2) lazy.getValue();
+        return (StringResource) lazy.getValue();
     }
 
     /**
      * Reads stringLazyAY, which is StringTableB(13), not stringLazyY, which is
      * OpenToPersonGenderStrings(19).
      */
-    public static final a0_2 getStringY() {
+    public static final StringResource getStringY() {
         Lazy lazy = stringLazyAY;
-        return (a0_2) lazy.getValue();
+        return (StringResource) lazy.getValue();
     }
 
     /**
      * The C0 and D0 getters map to stringLazyBC and stringLazyBD, which are StringTableB kinds 18
      * and 19. Editing a getter by its letter alone points it at the wrong field.
      */
-    public static final a0_2 getStringC0() {
+    public static final StringResource getStringC0() {
         Lazy lazy = stringLazyBC;
-        return (a0_2) lazy.getValue();
+        return (StringResource) lazy.getValue();
     }
 
-    public static final a0_2 getStringD0() {
+    public static final StringResource getStringD0() {
         Lazy lazy = stringLazyBD;
-        return (a0_2) lazy.getValue();
+        return (StringResource) lazy.getValue();
     }
 }

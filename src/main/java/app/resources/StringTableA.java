@@ -2,9 +2,9 @@ package app.resources;
 
 import kotlin.jvm.functions.Function0;
 
-import family.a0_2;
+import family.StringResource;
 
-import r2.w2_2;
+import resourceitems.ResourceItems;
 
 /**
  * Builds one string resource entry for a fixed index. Indexes are positional, and callers know an
@@ -24,7 +24,7 @@ public final class StringTableA implements Function0<Object> {
     }
 
     /**
-     * Each call constructs a new a0_2 from literals, so two loads with the same index give
+     * Each call constructs a new StringResource from literals, so two loads with the same index give
      * distinct objects built from identical arguments. Any reuse of the result is left to the
      * caller.
      */
@@ -37,157 +37,157 @@ public final class StringTableA implements Function0<Object> {
                 // + 36 + 1 = 16350, the first number of phone_number, and 16350 + 36 + 1 = 16387
                 // for platform. The chain follows neither case order nor plain key order;
                 // qr_code_badge_description (16642 + 209 + 1) leads to qr_code_badge at 16852.
-                return new a0_2(
+                return new StringResource(
                         "string:phone_memory",
-                        w2_2.x(16313L, 36L,
+                        ResourceItems.of(16313L, 36L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                return new a0_2(
+                return new StringResource(
                         "string:phone_number",
-                        w2_2.x(16350L, 36L,
+                        ResourceItems.of(16350L, 36L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new a0_2(
+                return new StringResource(
                         "string:parents_register_and",
-                        w2_2.x(14049L, 96L,
+                        ResourceItems.of(14049L, 96L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new a0_2(
+                return new StringResource(
                         "string:platform",
-                        w2_2.x(16387L, 28L,
+                        ResourceItems.of(16387L, 28L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
-                return new a0_2(
+                return new StringResource(
                         "string:play",
-                        w2_2.x(16416L, 20L,
+                        ResourceItems.of(16416L, 20L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new a0_2(
+                return new StringResource(
                         "string:please_click_plus_button_to_add_one",
-                        w2_2.x(16437L, 91L,
+                        ResourceItems.of(16437L, 91L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new a0_2(
+                return new StringResource(
                         "string:please_wait",
-                        w2_2.x(16529L, 35L,
+                        ResourceItems.of(16529L, 35L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new a0_2(
+                return new StringResource(
                         "string:profile",
-                        w2_2.x(16565L, 27L,
+                        ResourceItems.of(16565L, 27L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new a0_2(
+                return new StringResource(
                         "string:qr_badge_options",
-                        w2_2.x(16593L, 48L,
+                        ResourceItems.of(16593L, 48L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new a0_2(
+                return new StringResource(
                         "string:passkey_q3",
-                        w2_2.x(15074L, 62L,
+                        ResourceItems.of(15074L, 62L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new a0_2(
+                return new StringResource(
                         "string:qr_code",
-                        w2_2.x(17092L, 27L,
+                        ResourceItems.of(17092L, 27L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new a0_2(
+                return new StringResource(
                         "string:qr_code_badge",
-                        w2_2.x(16852L, 41L,
+                        ResourceItems.of(16852L, 41L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new a0_2(
+                return new StringResource(
                         "string:qr_code_badge_description",
-                        w2_2.x(16642L, 209L,
+                        ResourceItems.of(16642L, 209L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new a0_2(
+                return new StringResource(
                         "string:qr_code_invalid_format",
-                        w2_2.x(16894L, 62L,
+                        ResourceItems.of(16894L, 62L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
-                return new a0_2(
+                return new StringResource(
                         "string:passkey",
-                        w2_2.x(15236L, 27L,
+                        ResourceItems.of(15236L, 27L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new a0_2(
+                return new StringResource(
                         "string:qr_code_private_screen",
-                        w2_2.x(16957L, 134L,
+                        ResourceItems.of(16957L, 134L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new a0_2(
+                return new StringResource(
                         "string:qr_or_password_required",
-                        w2_2.x(17120L, 79L,
+                        ResourceItems.of(17120L, 79L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new a0_2(
+                return new StringResource(
                         "string:quantity",
-                        w2_2.x(17272L, 28L,
+                        ResourceItems.of(17272L, 28L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new a0_2(
+                return new StringResource(
                         "string:quantity_must_be_at_least_1",
-                        w2_2.x(17200L, 71L,
+                        ResourceItems.of(17200L, 71L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new a0_2(
+                return new StringResource(
                         "string:quarterly",
-                        w2_2.x(17301L, 29L,
+                        ResourceItems.of(17301L, 29L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new a0_2(
+                return new StringResource(
                         "string:passkey_title",
-                        w2_2.x(15137L, 69L,
+                        ResourceItems.of(15137L, 69L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new a0_2(
+                return new StringResource(
                         "string:quick_easy_sign_in",
-                        w2_2.x(17331L, 74L,
+                        ResourceItems.of(17331L, 74L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
-                return new a0_2(
+                return new StringResource(
                         "string:raw_data",
-                        w2_2.x(17406L, 28L,
+                        ResourceItems.of(17406L, 28L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new a0_2(
+                return new StringResource(
                         "string:refresh",
-                        w2_2.x(17435L, 27L,
+                        ResourceItems.of(17435L, 27L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new a0_2(
+                return new StringResource(
                         "string:regenerate_invite_code",
-                        w2_2.x(17463L, 62L,
+                        ResourceItems.of(17463L, 62L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new a0_2(
+                return new StringResource(
                         "string:region",
-                        w2_2.x(17526L, 22L,
+                        ResourceItems.of(17526L, 22L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new a0_2(
+                return new StringResource(
                         "string:passkey_a1",
-                        w2_2.x(14169L, 158L,
+                        ResourceItems.of(14169L, 158L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new a0_2(
+                return new StringResource(
                         "string:related_lessons",
-                        w2_2.x(17549L, 43L,
+                        ResourceItems.of(17549L, 43L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new a0_2(
+                return new StringResource(
                         "string:remove",
-                        w2_2.x(17771L, 22L,
+                        ResourceItems.of(17771L, 22L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // Case 29 shares the default branch. Any index outside 0 to 28, including negative
             // ones and 30 or more, therefore returns remove_chapter instead of failing.
             case 29:
             default:
-                return new a0_2(
+                return new StringResource(
                         "string:remove_chapter",
-                        w2_2.x(17593L, 42L,
+                        ResourceItems.of(17593L, 42L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
     }

@@ -2,9 +2,9 @@ package app.resources;
 
 import kotlin.jvm.functions.Function0;
 
-import family.a0_2;
+import family.StringResource;
 
-import r2.w2_2;
+import resourceitems.ResourceItems;
 
 /**
  * Same shape as StringTableA, for a further 30 positional entries. An index names a case here, so
@@ -24,7 +24,7 @@ public final class StringTableB implements Function0<Object> {
     }
 
     /**
-     * Every call allocates a new a0_2 and keeps no state between calls. Repeated loads of one
+     * Every call allocates a new StringResource and keeps no state between calls. Repeated loads of one
      * index are distinct objects with identical constructor arguments.
      */
     @Override
@@ -36,160 +36,160 @@ public final class StringTableB implements Function0<Object> {
                 // 15137 + 69 + 1 gives 15207 for passkeys at case 1, and 15207 + 28 + 1 = 15236 is
                 // passkey in StringTableA. An edited pair keeps consistent with its neighbours
                 // only if this chain holds.
-                return new a0_2(
+                return new StringResource(
                         "string:remove_from_class",
-                        w2_2.x(17636L, 49L,
+                        ResourceItems.of(17636L, 49L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                return new a0_2(
+                return new StringResource(
                         "string:passkeys",
-                        w2_2.x(15207L, 28L,
+                        ResourceItems.of(15207L, 28L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new a0_2(
+                return new StringResource(
                         "string:remove_lesson",
-                        w2_2.x(17686L, 41L,
+                        ResourceItems.of(17686L, 41L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new a0_2(
+                return new StringResource(
                         "string:remove_picture",
-                        w2_2.x(17728L, 42L,
+                        ResourceItems.of(17728L, 42L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
-                return new a0_2(
+                return new StringResource(
                         "string:report",
-                        w2_2.x(17822L, 22L,
+                        ResourceItems.of(17822L, 22L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new a0_2(
+                return new StringResource(
                         "string:reports",
-                        w2_2.x(17794L, 27L,
+                        ResourceItems.of(17794L, 27L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new a0_2(
+                return new StringResource(
                         "string:request_permission",
-                        w2_2.x(17845L, 50L,
+                        ResourceItems.of(17845L, 50L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new a0_2(
+                return new StringResource(
                         "string:require_password",
-                        w2_2.x(17896L, 48L,
+                        ResourceItems.of(17896L, 48L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new a0_2(
+                return new StringResource(
                         "string:passkey_a2",
-                        w2_2.x(14328L, 122L,
+                        ResourceItems.of(14328L, 122L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new a0_2(
+                return new StringResource(
                         "string:require_roll_number",
-                        w2_2.x(18089L, 87L,
+                        ResourceItems.of(18089L, 87L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
                 // 17945 + 143 + 1 = 18089, the first number of require_roll_number at case 9. The
                 // case placed earlier continues the chain from the case placed later, so case
                 // order says nothing about the numbers.
-                return new a0_2(
+                return new StringResource(
                         "string:require_roll_number_description",
-                        w2_2.x(17945L, 143L,
+                        ResourceItems.of(17945L, 143L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new a0_2(
+                return new StringResource(
                         "string:required",
-                        w2_2.x(18220L, 28L,
+                        ResourceItems.of(18220L, 28L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new a0_2(
+                return new StringResource(
                         "string:password_cannot_be_empty",
-                        w2_2.x(15264L, 64L,
+                        ResourceItems.of(15264L, 64L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new a0_2(
+                return new StringResource(
                         "string:required_field",
-                        w2_2.x(18177L, 42L,
+                        ResourceItems.of(18177L, 42L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
-                return new a0_2(
+                return new StringResource(
                         "string:reset_code",
-                        w2_2.x(18249L, 34L,
+                        ResourceItems.of(18249L, 34L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new a0_2(
+                return new StringResource(
                         "string:respect_is_open_source",
-                        w2_2.x(18284L, 218L,
+                        ResourceItems.of(18284L, 218L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new a0_2(
+                return new StringResource(
                         "string:retention_rate",
-                        w2_2.x(18503L, 42L,
+                        ResourceItems.of(18503L, 42L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new a0_2(
+                return new StringResource(
                         "string:revoke_badge",
-                        w2_2.x(18546L, 36L,
+                        ResourceItems.of(18546L, 36L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
-                return new a0_2(
+                return new StringResource(
                         "string:role",
-                        w2_2.x(18583L, 20L,
+                        ResourceItems.of(18583L, 20L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
-                return new a0_2(
+                return new StringResource(
                         "string:save",
-                        w2_2.x(18708L, 20L,
+                        ResourceItems.of(18708L, 20L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
-                return new a0_2(
+                return new StringResource(
                         "string:passkey_a3",
-                        w2_2.x(14451L, 258L,
+                        ResourceItems.of(14451L, 258L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
-                return new a0_2(
+                return new StringResource(
                         "string:save_failed",
-                        w2_2.x(18604L, 39L,
+                        ResourceItems.of(18604L, 39L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
-                return new a0_2(
+                return new StringResource(
                         "string:save_password",
-                        w2_2.x(18644L, 41L,
+                        ResourceItems.of(18644L, 41L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new a0_2(
+                return new StringResource(
                         "string:password_label",
-                        w2_2.x(15329L, 34L,
+                        ResourceItems.of(15329L, 34L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
-                return new a0_2(
+                return new StringResource(
                         "string:saved",
-                        w2_2.x(18686L, 21L,
+                        ResourceItems.of(18686L, 21L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
-                return new a0_2(
+                return new StringResource(
                         "string:scan_qr_code",
-                        w2_2.x(18780L, 44L,
+                        ResourceItems.of(18780L, 44L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
-                return new a0_2(
+                return new StringResource(
                         "string:scan_qr_code_badge",
-                        w2_2.x(18729L, 50L,
+                        ResourceItems.of(18729L, 50L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new a0_2(
+                return new StringResource(
                         "string:school",
-                        w2_2.x(19236L, 22L,
+                        ResourceItems.of(19236L, 22L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new a0_2(
+                return new StringResource(
                         "string:school_directories",
-                        w2_2.x(18825L, 50L,
+                        ResourceItems.of(18825L, 50L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // Case 29 falls into the default branch. Indexes 30 and above, and all negative ones,
             // return school_directory instead of throwing.
             case 29:
             default:
-                return new a0_2(
+                return new StringResource(
                         "string:school_directory",
-                        w2_2.x(18876L, 48L,
+                        ResourceItems.of(18876L, 48L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
     }

@@ -2,7 +2,7 @@ package app.resources;
 
 import kotlin.LazyKt;
 
-import family.a0_2;
+import family.StringResource;
 
 /**
  * Holds only static members, so nothing here needs an instance. Every field is a kotlin.Lazy built by
@@ -194,21 +194,21 @@ public abstract class WorldRespectStrings {
     }
 
     /**
-     * The cast holds only while getValue() yields an a0_2. Any other type fails here with a
+     * The cast holds only while getValue() yields an StringResource. Any other type fails here with a
      * ClassCastException. The other fields have no getter and are read directly.
      */
-    public static final a0_2 getTaskString7() {
-        return (a0_2) taskString7.getValue();
+    public static final StringResource getTaskString7() {
+        return (StringResource) taskString7.getValue();
     }
 
-    public static final a0_2 getTaskString14() {
-        return (a0_2) taskString14.getValue();
+    public static final StringResource getTaskString14() {
+        return (StringResource) taskString14.getValue();
     }
 
     /**
      * usernameLabel comes from SelectPersonToYearlyStrings id 13, the "string:username_label" key.
      */
-    public static final a0_2 getUsernameLabel() {
-        return (a0_2) usernameLabel.getValue();
+    public static final StringResource getUsernameLabel() {
+        return (StringResource) usernameLabel.getValue();
     }
 }

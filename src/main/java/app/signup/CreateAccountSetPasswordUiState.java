@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreateAccountSetPasswordUiState {
 
     public final String password;
-    public final yt.c_2 passwordErr;
+    public final uitext.UiText passwordErr;
 
-    public CreateAccountSetPasswordUiState(String password, yt.c_2 passwordErr) {
+    public CreateAccountSetPasswordUiState(String password, uitext.UiText passwordErr) {
         this.password = password;
         this.passwordErr = passwordErr;
     }
@@ -20,7 +20,7 @@ public final class CreateAccountSetPasswordUiState {
      * Each set bit in mask keeps the old field: bit 1 keeps password and bit 2 keeps passwordErr.
      * A clear bit takes the argument instead, so mask 3 returns an equal copy.
      */
-    public static CreateAccountSetPasswordUiState copy(CreateAccountSetPasswordUiState createAccountSetPasswordUiState, String str, yt.c_2 passwordErr, int mask) {
+    public static CreateAccountSetPasswordUiState copy(CreateAccountSetPasswordUiState createAccountSetPasswordUiState, String str, uitext.UiText passwordErr, int mask) {
         if ((mask & 1) != 0) {
             str = createAccountSetPasswordUiState.password;
         }
@@ -45,7 +45,7 @@ public final class CreateAccountSetPasswordUiState {
 
     public final int hashCode() {
         int hashCode = this.password.hashCode() * 31;
-        yt.c_2 err = this.passwordErr;
+        uitext.UiText err = this.passwordErr;
         // A null error adds 0, so it hashes like an absent value.
         return hashCode + (err == null ? 0 : err.hashCode());
     }

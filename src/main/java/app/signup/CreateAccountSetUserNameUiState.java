@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreateAccountSetUserNameUiState {
 
     public final String username;
-    public final yt.c_2 usernameErr;
-    public final yt.c_2 passwordErr;
+    public final uitext.UiText usernameErr;
+    public final uitext.UiText passwordErr;
     public final String password;
     public final boolean isQrBadgeSet;
     public final boolean showQrBadgeInfoBox;
 
-    public CreateAccountSetUserNameUiState(String username, yt.c_2 usernameErr, yt.c_2 passwordErr, String password, boolean isQrBadgeSet, boolean showQrBadgeInfoBox) {
+    public CreateAccountSetUserNameUiState(String username, uitext.UiText usernameErr, uitext.UiText passwordErr, String password, boolean isQrBadgeSet, boolean showQrBadgeInfoBox) {
         this.username = username;
         this.usernameErr = usernameErr;
         this.passwordErr = passwordErr;
@@ -29,15 +29,15 @@ public final class CreateAccountSetUserNameUiState {
      * isQrBadgeSet, 64 showQrBadgeInfoBox. Bit 16 has no field here and changes nothing. Mask 111
      * (1+2+4+8+32+64) returns an equal copy.
      */
-    public static CreateAccountSetUserNameUiState copy(CreateAccountSetUserNameUiState createAccountSetUserNameUiState, String str, yt.c_2 usernameErr, yt.b_2 passwordErr, String str2, boolean isQrBadgeSet, boolean showQrBadgeInfoBox, int mask) {
+    public static CreateAccountSetUserNameUiState copy(CreateAccountSetUserNameUiState createAccountSetUserNameUiState, String str, uitext.UiText usernameErr, uitext.PlainUiText passwordErr, String str2, boolean isQrBadgeSet, boolean showQrBadgeInfoBox, int mask) {
         if ((mask & 1) != 0) {
             str = createAccountSetUserNameUiState.username;
         }
         if ((mask & 2) != 0) {
             usernameErr = createAccountSetUserNameUiState.usernameErr;
         }
-        // The argument is declared as yt.b_2 but is stored in the yt.c_2 field.
-        yt.c_2 newPasswordErr = passwordErr;
+        // The argument is declared as uitext.PlainUiText but is stored in the uitext.UiText field.
+        uitext.UiText newPasswordErr = passwordErr;
         if ((mask & 4) != 0) {
             newPasswordErr = createAccountSetUserNameUiState.passwordErr;
         }
@@ -70,9 +70,9 @@ public final class CreateAccountSetUserNameUiState {
 
     public final int hashCode() {
         int hashCode = this.username.hashCode() * 31;
-        yt.c_2 usernameErrValue = this.usernameErr;
+        uitext.UiText usernameErrValue = this.usernameErr;
         int hashCode2 = (hashCode + (usernameErrValue == null ? 0 : usernameErrValue.hashCode())) * 31;
-        yt.c_2 passwordErrValue = this.passwordErr;
+        uitext.UiText passwordErrValue = this.passwordErr;
         // The fixed 1237 is Boolean.hashCode(false) for the isPasswordSet slot, which is always
         // false. It is hashed as a constant and never compared in equals, so equal objects still
         // hash alike.

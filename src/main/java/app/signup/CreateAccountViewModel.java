@@ -1,5 +1,8 @@
 package app.signup;
 
+import appstate.AppUiState;
+import appstate.ActionBarButtonState;
+
 import components.ScopeComponent;
 import scopes.Scope;
 import theming.Theme;
@@ -9,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import session.SessionManager;
 
-import dc.hc_2;
+import helpers.TextSources;
 import helpers.ThemeLookup;
 
 import kotlin.LazyKt;
@@ -19,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import family.a0_2;
+import family.StringResource;
 
 import app.resources.SchoolStringProvider;
 import app.resources.StringResources4;
@@ -57,9 +60,9 @@ public final class CreateAccountViewModel extends BaseViewModel implements Scope
         // Sets the screen title and the save action on the shared app state.
         MutableStateFlow appState = appUiState;
         Object previous;
-        fu.g_2 currentAppState;
-        yt.a_2 title;
-        yt.a_2 buttonText;
+        AppUiState currentAppState;
+        uitext.ResourceUiText title;
+        uitext.ResourceUiText buttonText;
         rm.c_2 onClickSave;
         // Each retry re-reads the shared app state and rebuilds title, button text and handler
         // from that read. The written value is therefore always derived from the latest value
@@ -67,14 +70,14 @@ public final class CreateAccountViewModel extends BaseViewModel implements Scope
         do {
             Object value;
             previous = value = appState.getValue();
-            currentAppState = (fu.g_2) value;
-            title = hc_2.a((a0_2) WorldRespectStrings.setPassword.getValue());
-            buttonText = hc_2.a(StringResources4.getStringD0());
+            currentAppState = (AppUiState) value;
+            title = TextSources.of((StringResource) WorldRespectStrings.setPassword.getValue());
+            buttonText = TextSources.of(StringResources4.getStringD0());
             // The save button calls this view model's onClickSave.
             onClickSave = new rm.c_2(0, this, CreateAccountViewModel.class, "onClickSave", "onClickSave()V", 0, 29);
         } while (!appState.compareAndSet(previous,
-                fu.g_2.a(currentAppState, null, null, title, false, true, null, false, null, null, null, null,
-                new fu.a_2(true, buttonText, onClickSave, 4), null, null, 63467)));
+                AppUiState.copy$default(currentAppState, null, null, title, false, true, null, false, null, null, null, null,
+                new ActionBarButtonState(true, buttonText, onClickSave, 4), null, null, 63467)));
     }
 
     /**
@@ -84,7 +87,7 @@ public final class CreateAccountViewModel extends BaseViewModel implements Scope
     public final void onClickSave() {
         CreateAccountSetPasswordUiState state = (CreateAccountSetPasswordUiState) mutableUiState.getValue();
         if (state.password.isEmpty()) {
-            mutableUiState.setValue(CreateAccountSetPasswordUiState.copy(state, null, hc_2.a((a0_2) new SchoolStringProvider(15).invoke()), 1));
+            mutableUiState.setValue(CreateAccountSetPasswordUiState.copy(state, null, TextSources.of((StringResource) new SchoolStringProvider(15).invoke()), 1));
             return;
         }
         mutableUiState.setValue(CreateAccountSetPasswordUiState.copy(state, null, null, 1));

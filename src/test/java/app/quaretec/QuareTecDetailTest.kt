@@ -27,7 +27,7 @@ import pins.PinService
 import results.LoadedResult
 import results.Loading
 import session.Session
-import yt.b_2
+import uitext.PlainUiText
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class QuareTecDetailTest {
@@ -54,7 +54,7 @@ class QuareTecDetailTest {
     fun loadedLessonIsResolvedAndItsTitleGoesOnTheAppBar() {
         app.learningService.put("lesson-1", LoadedResult(LessonDetail(Lesson("Fractions"), listOf("page1.html", "/media/a.mp4"))))
         assertEquals(listOf("https://school.example/lessons/page1.html", "https://school.example/media/a.mp4"), state.lessonDetail!!.links)
-        assertEquals(b_2("Fractions"), (screen.appUiState.value as AppUiState).title)
+        assertEquals(PlainUiText("Fractions"), (screen.appUiState.value as AppUiState).title)
 
         val loaded = state
         app.learningService.put("lesson-1", Loading)

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.data.ResourceEntries;
-import family.a0_2;
-import family.d_2;
+import family.StringResource;
+import family.DrawableResource;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import kotlinx.serialization.KSerializer;
@@ -20,7 +20,7 @@ public class ResourceHandlesTest {
 
     @Test
     public void holderGivesTheHandleWithItsKeyAndItem() {
-        a0_2 save = StringResources4.getStringD0();
+        StringResource save = StringResources4.getStringD0();
         assertEquals("string:save", save.key);
         assertEquals(new ResourceItems(STRINGS, 18708L, 20L), save.items);
         assertEquals("string:apps", StringResources.getResourceA3().key);
@@ -28,15 +28,15 @@ public class ResourceHandlesTest {
 
     @Test
     public void indexOutOfRangeTakesTheDefaultBranch() {
-        assertEquals("string:average_usage_time_per_user", ((a0_2) new StringProviderA(-1).invoke()).key);
-        assertEquals("string:yearly", ((a0_2) new SelectPersonToYearlyStrings(29).invoke()).key);
+        assertEquals("string:average_usage_time_per_user", ((StringResource) new StringProviderA(-1).invoke()).key);
+        assertEquals("string:yearly", ((StringResource) new SelectPersonToYearlyStrings(29).invoke()).key);
     }
 
     @Test
     public void joinedProvidersBackTheHolderFields() {
-        assertEquals("string:invalid_code", ((a0_2) StringResources3.lazyInvalidCode.getValue()).key);
-        assertEquals(((a0_2) new OpenToPersonGenderStrings(4).invoke()).key,
-                ((a0_2) StringResources3.lazyInvalidUsername.getValue()).key);
+        assertEquals("string:invalid_code", ((StringResource) StringResources3.lazyInvalidCode.getValue()).key);
+        assertEquals(((StringResource) new OpenToPersonGenderStrings(4).invoke()).key,
+                ((StringResource) StringResources3.lazyInvalidUsername.getValue()).key);
     }
 
     @Test
@@ -47,7 +47,7 @@ public class ResourceHandlesTest {
                 if (field.getName().matches(".*\\d")) {
                     continue; // named for its provider and index
                 }
-                String key = ((a0_2) ((kotlin.Lazy<?>) field.get(null)).getValue()).key;
+                String key = ((StringResource) ((kotlin.Lazy<?>) field.get(null)).getValue()).key;
                 assertEquals(holder.getSimpleName() + "." + field.getName(),
                         field.getName().replaceFirst("^lazy", "").toLowerCase(),
                         key.substring("string:".length()).replace("_", "").toLowerCase());
@@ -57,7 +57,7 @@ public class ResourceHandlesTest {
 
     @Test
     public void drawableHandleNamesAShippedFile() {
-        d_2 copycode = (d_2) ResourceKeys.firstKey.getValue();
+        DrawableResource copycode = (DrawableResource) ResourceKeys.firstKey.getValue();
         assertEquals("drawable:copycode", copycode.key());
         assertEquals(-1L, copycode.items().offset());
         assertNotNull(getClass().getClassLoader().getResource(copycode.items().path()));

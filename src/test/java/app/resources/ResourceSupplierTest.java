@@ -8,7 +8,7 @@ import dateformat.DateFormat;
 import dateformat.DateFormats;
 import dateformat.Format;
 import dateformat.TimeFormats;
-import family.a0_2;
+import family.StringResource;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -74,7 +74,7 @@ public class ResourceSupplierTest {
 
     @Test
     public void lazyResourcesKeepSupplierStrings() {
-        assertEquals("string:your_name_label", ((a0_2) LazyResources.yourNameLabel.getValue()).key);
-        assertEquals("string:yearly", ((a0_2) LazyResources.lazyResource29.getValue()).key);
+        assertEquals("string:your_name_label", ((StringResource) LazyResources.yourNameLabel.getValue()).key);
+        assertEquals("string:yearly", ((StringResource) LazyResources.lazyResource29.getValue()).key);
     }
 }

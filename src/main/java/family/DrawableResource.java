@@ -3,5 +3,5 @@ package family;
 import resourceitems.ResourceItems;
 
 /** A drawable resource handle: its key ("drawable:...") and the file that holds the image. */
-public record d_2(String key, ResourceItems items) {
+public record DrawableResource(String key, ResourceItems items) {
 }
