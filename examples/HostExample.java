@@ -1,11 +1,16 @@
+import account.Account;
+import account.AccountViewModel;
 import app.AppStart;
-import app.data.j1_2;
-import app.data.p0;
+import app.data.SignupRole;
+import app.data.PersonWithRole;
 import app.quaretec.QuareTecDetailViewModel;
 import app.signup.CreateAccountSetPasswordUiState;
 import app.signup.CreateAccountViewModel;
 import app.signup.SignupUiState;
 import app.signup.SignupViewModel;
+import database.AppDatabase;
+import database.ConnectionManager;
+import database.DatabaseScope;
 import app.resources.ResourceKeys;
 import app.resources.ResourceSupplier;
 import app.resources.StringResources;
@@ -31,12 +36,17 @@ import model.FamilyMember;
 import model.FamilyRole;
 import model.MemberRole;
 import navigation.LessonRepository;
+import navigation.SelectPersonRoute;
 import people.Person;
 import pinning.NavArgs;
 import pinning.PinState;
 import pinning.PinStatus;
 import results.LoadedResult;
+import selectperson.PersonSelection;
+import selectperson.SelectPersonUiState;
+import selectperson.SelectPersonViewModel;
 import session.Session;
+import web.Url;
 
 /** Does the host's part, as the app's screens would: asks the holders for handles and prints them. */
 public class HostExample {
@@ -75,7 +85,7 @@ public class HostExample {
         System.out.println("lesson screen: " + lesson.uiStateFlow.getValue());
         System.out.println("app bar title: " + ((appstate.AppUiState) lesson.appUiState.getValue()).getTitle());
 
-        CreateAccountViewModel createAccount = app.createAccount(new xt.o0_2("amina"));
+        CreateAccountViewModel createAccount = app.createAccount(new navigation.CreateAccountRoute("amina"));
         appstate.AppUiState appBar = (appstate.AppUiState) createAccount.appUiState.getValue();
         System.out.println("create account app bar: " + appBar.getTitle() + ", button " + appBar.getActionBarButtonState().getText());
         createAccount.mutableUiState.setValue(new CreateAccountSetPasswordUiState("s3cret", null));
@@ -92,22 +102,22 @@ public class HostExample {
         app.signupService.answer("invite-7", "welcome");
         signup.uiState.setValue(new SignupUiState("invite-7", null));
         click(signup, 0);
-        yu.c_2 selectPerson = app.selectPerson(new xt.c_2(null, new ng.i0_2("https://school.example/")));
-        selectPerson.state.setValue(new yu.a_2(new rq.d_2(new p0("Ana", j1_2.STUDENT), null)));
+        SelectPersonViewModel selectPerson = app.selectPerson(new SelectPersonRoute(null, new Url("https://school.example/")));
+        selectPerson.state.setValue(new SelectPersonUiState(new PersonSelection(new PersonWithRole("Ana", SignupRole.STUDENT), null)));
         BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> selectPerson.e.collect((command, c) -> {
+                (scope, continuation) -> selectPerson.navCommands.collect((command, c) -> {
                     System.out.println("select person navigated to: " + command);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
         click(selectPerson, 1);
         zv.e_2 zvScreen = app.zvScreen();
         click(zvScreen, 2);
-        zu.c_2 account = app.account(new bs.f("acc-9", null));
+        AccountViewModel account = app.account(new Account("acc-9", null));
         click(account, 8);
         jv.c_2 jvScreen = app.jvScreen();
         click(jvScreen, 10);
-        z7.u_2 database = new z7.u_2();
-        database.a = new og.a_2() {
+        AppDatabase database = new AppDatabase();
+        database.coroutineScope = new DatabaseScope() {
             private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.JobKt.Job(null);
 
             @Override
@@ -115,13 +125,13 @@ public class HostExample {
                 return context;
             }
         };
-        database.e = new hk.n_2();
+        database.connectionManager = new ConnectionManager();
         click(database, 9);
         settle();
         System.out.println("signup after click: " + signup.uiState.getValue());
         System.out.println("zv screen's answer: " + zvScreen.answer.getValue() + ", jv screen's answer: " + jvScreen.answer.getValue());
-        System.out.println("account state after flip: " + account.k.getValue());
-        System.out.println("database pool closed: " + database.e.g.closed + ", requests to the account manager: " + app.accountManager.requests);
+        System.out.println("account state after flip: " + account.state.getValue());
+        System.out.println("database pool closed: " + database.connectionManager.pool.closed + ", requests to the account manager: " + app.accountManager.requests);
     }
 
     private static void click(Object screen, int variant) {

@@ -1,6 +1,9 @@
 package app;
 
+import account.Account;
+import account.AccountViewModel;
 import androidx.lifecycle.SavedStateHandle;
+import app.data.ClientInfo;
 import app.quaretec.QuareTecDetailViewModel;
 import app.signup.CreateAccountViewModel;
 import app.signup.SignupViewModel;
@@ -9,11 +12,20 @@ import extensions.SavedStateReader;
 import helpers.ThemeLookup;
 import java.util.Map;
 import learning.LearningService;
+import navigation.CreateAccountRoute;
 import navigation.LessonRepository;
+import navigation.SelectPersonRoute;
 import pinning.NavArgs;
 import pins.PinService;
 import scopes.Scope;
+import selectperson.SelectPersonViewModel;
 import session.SessionManager;
+import signin.AccountManager;
+import signin.AccountRepository;
+import signuprequest.ClientInfoProvider;
+import signupservice.SecondSignupService;
+import signupservice.SignupService;
+import signupservice.ThirdSignupService;
 import theming.Theme;
 
 /**
@@ -26,20 +38,20 @@ public final class AppStart {
     public final LearningService learningService = new LearningService();
     public final PinStateProvider pinStateProvider = new PinStateProvider();
     public final SessionManager sessionManager = new SessionManager(scope);
-    public final ms.a_2 accountManager = new ms.a_2();
-    public final hs.a_2 accountRepository = new hs.a_2();
-    public final po.e_2 signupService = new po.e_2();
-    public final vs.a_2 clientInfo = new vs.a_2(new app.data.y_2("app-shared", "0.1.0"));
+    public final AccountManager accountManager = new AccountManager();
+    public final AccountRepository accountRepository = new AccountRepository();
+    public final SignupService signupService = new SignupService();
+    public final ClientInfoProvider clientInfo = new ClientInfoProvider(new ClientInfo("app-shared", "0.1.0"));
 
     public AppStart() {
         scope.put(LearningService.class, learningService);
         scope.put(PinService.class, new PinService());
         scope.put(PinStateProvider.class, pinStateProvider);
         scope.put(SessionManager.class, sessionManager);
-        scope.put(ms.a_2.class, accountManager);
-        scope.put(po.e_2.class, signupService);
-        scope.put(is.b_2.class, new is.b_2());
-        scope.put(js.b_2.class, new js.b_2());
+        scope.put(AccountManager.class, accountManager);
+        scope.put(SignupService.class, signupService);
+        scope.put(SecondSignupService.class, new SecondSignupService());
+        scope.put(ThirdSignupService.class, new ThirdSignupService());
         ThemeLookup.INSTANCE.setContainer(new Theme(scope));
     }
 
@@ -51,7 +63,7 @@ public final class AppStart {
         return new QuareTecDetailViewModel(holding(route), new NavArgs(route.getLessonId()), sessionManager, pinStateProvider);
     }
 
-    public CreateAccountViewModel createAccount(xt.o0_2 route) {
+    public CreateAccountViewModel createAccount(CreateAccountRoute route) {
         return new CreateAccountViewModel(holding(route), sessionManager, accountManager, accountRepository);
     }
 
@@ -59,16 +71,16 @@ public final class AppStart {
         return new SignupViewModel(new SavedStateHandle(), sessionManager);
     }
 
-    public yu.c_2 selectPerson(xt.c_2 route) {
-        return new yu.c_2(holding(route), clientInfo, accountManager);
+    public SelectPersonViewModel selectPerson(SelectPersonRoute route) {
+        return new SelectPersonViewModel(holding(route), clientInfo, accountManager);
     }
 
     public zv.e_2 zvScreen() {
         return new zv.e_2(new SavedStateHandle(), accountManager);
     }
 
-    public zu.c_2 account(bs.f account) {
-        return new zu.c_2(holding(account), accountManager);
+    public AccountViewModel account(Account account) {
+        return new AccountViewModel(holding(account), accountManager);
     }
 
     public jv.c_2 jvScreen() {

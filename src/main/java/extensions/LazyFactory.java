@@ -5,16 +5,16 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's lazy(f) and lazy(mode, f): the first getValue() runs f once and keeps its result. */
+/** Kotlin's lazy(initializer) and lazy(mode, initializer): the first getValue() runs the initializer once and keeps its result. */
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static Lazy<?> create(Function0<?> f) {
-        return LazyKt.lazy(f);
+    public static Lazy<?> create(Function0<?> initializer) {
+        return LazyKt.lazy(initializer);
     }
 
-    public static Lazy<?> createWithMode(LazyThreadSafetyMode mode, Function0<?> f) {
-        return LazyKt.lazy(mode, f);
+    public static Lazy<?> createWithMode(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

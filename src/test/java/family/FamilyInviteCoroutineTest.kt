@@ -42,7 +42,7 @@ class FamilyInviteCoroutineTest {
     fun saveUpdatesAndDropsTheRightMembersInOneBatch() {
         val saved = member("m", listOf("c"), MemberRole.STUDENT)
         save(saved, "owner", related = listOf(member("t", emptyList()), member("c", listOf("t")), member("d", listOf("t", "w"))),
-            shown = listOf(member("a", emptyList()), member("b", listOf("t"))))
+            shown = listOf(member("a", emptyList()), member("k", listOf("t"))))
         val batch = members.batches.single()
         assertEquals(listOf("a", "d", "m"), batch.map { it.id })
         assertEquals(listOf("t"), batch[0].names)
@@ -80,10 +80,10 @@ class FamilyInviteCoroutineTest {
 
     @Test
     fun caseZeroFetchesTheMemberById() = runBlocking {
-        members.send(listOf(member("a", emptyList()), member("b", emptyList())))
+        members.send(listOf(member("a", emptyList()), member("k", emptyList())))
         var fetched: Any? = null
-        FamilyInviteCoroutine({ it: Any? -> fetched = it }, members, "b", 0).invoke()
-        assertEquals("b", (fetched as FamilyMember).id)
+        FamilyInviteCoroutine({ it: Any? -> fetched = it }, members, "k", 0).invoke()
+        assertEquals("k", (fetched as FamilyMember).id)
     }
 
     @Test

@@ -4,7 +4,7 @@ import hashing.HashUtils;
 import helpers.HashHelper;
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
-import ng.i0_2;
+import web.Url;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -12,7 +12,7 @@ public final class SchoolApp implements model.Timestamped {
 
     public static final SchoolAppCompanion Companion = new SchoolAppCompanion();
 
-    public final i0_2 appManifestUrl;
+    public final Url appManifestUrl;
 
     public final Instant lastModified;
 
@@ -25,7 +25,7 @@ public final class SchoolApp implements model.Timestamped {
      * 2, 4, 8, 0x10), not the parameter order. Example: seen = 3 gives status ACTIVE and both
      * timestamps from Clock.System.INSTANCE.now().
      */
-    public SchoolApp(int seen, String uid, Instant lastModified, Instant stored, i0_2 appManifestUrl, SchoolAppStatus status) {
+    public SchoolApp(int seen, String uid, Instant lastModified, Instant stored, Url appManifestUrl, SchoolAppStatus status) {
         // uid and appManifestUrl must be present
         if (3 != (seen & 3)) {
             // If this call returns, throw null raises a NullPointerException and no object is
@@ -53,7 +53,7 @@ public final class SchoolApp implements model.Timestamped {
         this.stored = stored;
     }
 
-    public SchoolApp(String uid, Instant lastModified, Instant stored, i0_2 appManifestUrl, SchoolAppStatus status) {
+    public SchoolApp(String uid, Instant lastModified, Instant stored, Url appManifestUrl, SchoolAppStatus status) {
         Intrinsics.checkNotNullParameter(uid, "uid");
         Intrinsics.checkNotNullParameter(appManifestUrl, "appManifestUrl");
         Intrinsics.checkNotNullParameter(status, "status");
@@ -70,7 +70,7 @@ public final class SchoolApp implements model.Timestamped {
      * Bit 4 of mask selects ACTIVE and its absence selects TO_BE_DELETED: mask 4 gives ACTIVE,
      * mask 0 gives TO_BE_DELETED. Both timestamps come from separate Clock.System.INSTANCE.now() calls.
      */
-    public SchoolApp(String uid, i0_2 appManifestUrl, int mask) {
+    public SchoolApp(String uid, Url appManifestUrl, int mask) {
         this(uid, Clock.System.INSTANCE.now(), Clock.System.INSTANCE.now(), appManifestUrl, (mask & 4) != 0 ? SchoolAppStatus.ACTIVE : SchoolAppStatus.TO_BE_DELETED);
     }
 
@@ -100,7 +100,7 @@ public final class SchoolApp implements model.Timestamped {
     public final int hashCode() {
         // Folds uid, appManifestUrl, status, lastModified, stored in the order equals compares
         // them; change both together.
-        return this.stored.hashCode() + HashUtils.combineHash(this.lastModified, (this.status.hashCode() + HashHelper.combineHash(this.uid.hashCode() * 31, this.appManifestUrl.j0_3, 31)) * 31, 31);
+        return this.stored.hashCode() + HashUtils.combineHash(this.lastModified, (this.status.hashCode() + HashHelper.combineHash(this.uid.hashCode() * 31, this.appManifestUrl.value, 31)) * 31, 31);
     }
 
     @Override

@@ -28,30 +28,30 @@ import app.resources.SchoolStringProvider;
 import app.resources.StringResources4;
 import app.resources.WorldRespectStrings;
 
-import xt.o0_2;
+import navigation.CreateAccountRoute;
 
 import kotlin.jvm.internal.Reflection;
 
 /**
  * View model for the create-account password screen. It also serves as the dependency provider
- * through a() and b().
+ * through getNavigator() and getTheme().
  */
 public final class CreateAccountViewModel extends BaseViewModel implements ScopeComponent {
-    public final ms.a_2 accountManager;
-    public final hs.a_2 accountRepository;
+    public final signin.AccountManager accountManager;
+    public final signin.AccountRepository accountRepository;
     public final Scope dependencyContainer;
     public final Object lazyService;
-    public final o0_2 route;
+    public final CreateAccountRoute route;
     public final MutableStateFlow mutableUiState;
     public final ReadOnlyState uiState;
 
-    public CreateAccountViewModel(SavedStateHandle savedStateHandle, SessionManager scopeProvider, ms.a_2 accountManager, hs.a_2 accountRepository) {
+    public CreateAccountViewModel(SavedStateHandle savedStateHandle, SessionManager scopeProvider, signin.AccountManager accountManager, signin.AccountRepository accountRepository) {
         super(savedStateHandle);
         this.accountManager = accountManager;
         this.accountRepository = accountRepository;
         this.dependencyContainer = scopeProvider.scope();
-        this.lazyService = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new av.b_2(22, this));
-        this.route = (o0_2) SavedStateReader.read(savedStateHandle, Reflection.getOrCreateKotlinClass(o0_2.class));
+        this.lazyService = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new CreateAccountServiceProvider(22, this));
+        this.route = (CreateAccountRoute) SavedStateReader.read(savedStateHandle, Reflection.getOrCreateKotlinClass(CreateAccountRoute.class));
         // The screen starts with an empty password and no error.
         MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new CreateAccountSetPasswordUiState("", null));
         this.mutableUiState = initialState;
@@ -63,7 +63,7 @@ public final class CreateAccountViewModel extends BaseViewModel implements Scope
         AppUiState currentAppState;
         uitext.ResourceUiText title;
         uitext.ResourceUiText buttonText;
-        rm.c_2 onClickSave;
+        ViewModelMethodReference onClickSave;
         // Each retry re-reads the shared app state and rebuilds title, button text and handler
         // from that read. The written value is therefore always derived from the latest value
         // seen.
@@ -74,7 +74,7 @@ public final class CreateAccountViewModel extends BaseViewModel implements Scope
             title = TextSources.of((StringResource) WorldRespectStrings.setPassword.getValue());
             buttonText = TextSources.of(StringResources4.getStringD0());
             // The save button calls this view model's onClickSave.
-            onClickSave = new rm.c_2(0, this, CreateAccountViewModel.class, "onClickSave", "onClickSave()V", 0, 29);
+            onClickSave = new ViewModelMethodReference(0, this, CreateAccountViewModel.class, "onClickSave", "onClickSave()V", 0, 29);
         } while (!appState.compareAndSet(previous,
                 AppUiState.copy$default(currentAppState, null, null, title, false, true, null, false, null, null, null, null,
                 new ActionBarButtonState(true, buttonText, onClickSave, 4), null, null, 63467)));

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * index 0 resolves po.e_2 and index 1 resolves is.b_2. Any other index resolves js.b_2, each from
+ * index 0 resolves signupservice.SignupService and index 1 resolves signupservice.SecondSignupService. Any other index resolves signupservice.ThirdSignupService, each from
  * the owner's container with a null second argument.
  */
 public final class ServiceLocatorProvider implements Function0<Object> {
@@ -20,11 +20,11 @@ public final class ServiceLocatorProvider implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (index == 0) {
-            return this.owner.getNavigator().get(Reflection.getOrCreateKotlinClass(po.e_2.class), null);
+            return this.owner.getNavigator().get(Reflection.getOrCreateKotlinClass(signupservice.SignupService.class), null);
         } else if (index == 1) {
-            return this.owner.getNavigator().get(Reflection.getOrCreateKotlinClass(is.b_2.class), null);
+            return this.owner.getNavigator().get(Reflection.getOrCreateKotlinClass(signupservice.SecondSignupService.class), null);
         } else {
-            return this.owner.getNavigator().get(Reflection.getOrCreateKotlinClass(js.b_2.class), null);
+            return this.owner.getNavigator().get(Reflection.getOrCreateKotlinClass(signupservice.ThirdSignupService.class), null);
         }
     }
 }

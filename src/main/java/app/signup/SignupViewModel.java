@@ -49,7 +49,7 @@ public final class SignupViewModel extends BaseViewModel implements ScopeCompone
             case 0:
                 state.text = text;
                 state.label = 1;
-                po.e_2 service = (po.e_2) ((kotlin.Lazy<?>) owner.lazySignupService).getValue();
+                signupservice.SignupService service = (signupservice.SignupService) ((kotlin.Lazy<?>) owner.lazySignupService).getValue();
                 answer = service.submit(text, state);
                 if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return answer;

@@ -9,23 +9,23 @@ import androidx.lifecycle.ViewModelKt;
 
 import b4.q0_2;
 
-import bs.t_2;
+import account.AccountSession;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import dc.ah;
+import signuprequest.SignupRoles;
 
-import fs.m_2;
-import fs.q_2;
-import fs.r_2;
+import signuprequest.AccountData;
+import signuprequest.SignupExtras;
+import signuprequest.SignupRequest;
 
 import java.io.Closeable;
 
 import kotlin.Unit;
 
-import ko.f0_2;
+import signuprequest.CredentialEntry;
 
-import ng.i0_2;
+import web.Url;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -37,27 +37,27 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ri.n_2;
 
-import app.worker.n1_2;
+import app.worker.ExistingUserSignupTask;
 
-import app.data.h0_2;
-import app.data.j1_2;
-import app.data.m0_2;
-import app.data.p0;
-import app.data.s0_2;
-import app.data.y_2;
+import app.data.Parent;
+import app.data.SignupRole;
+import app.data.PersonInfo;
+import app.data.PersonWithRole;
+import app.data.PersonListItem;
+import app.data.ClientInfo;
 
-import xt.c3_2;
-import xt.e1_2;
-import xt.l1_2;
-import xt.r1_2;
-import xt.r5_2;
-import xt.s5_2;
-import xt.u3_2;
-import xt.u4_2;
-import xt.v5_2;
-import xt.y2_2;
+import navigation.NavCommand;
+import navigation.e1_2;
+import navigation.l1_2;
+import navigation.r1_2;
+import navigation.StudentSignupCompanion;
+import navigation.StudentSignup;
+import navigation.u3_2;
+import navigation.Destination;
+import navigation.OtherRoleSignup;
+import navigation.ProviderAccount;
 
-import z7.u_2;
+import database.AppDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,79 +86,80 @@ public final class SuspendTaskLambda extends FunctionReferenceImpl implements Fu
                 case 0: {
                     SignupViewModel signupViewModel = (SignupViewModel) obj;
                     signupViewModel.getClass();
-                    Launcher.launch(ViewModelKt.getViewModelScope(signupViewModel), null, null, new bq.g_2(signupViewModel, null), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(signupViewModel), null, null, new SignupLoadTask(signupViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    yu.c_2 viewModel = (yu.c_2) obj;
-                    vs.a_2 clientInfoProvider = viewModel.i;
-                    xt.c_2 route = viewModel.k;
-                    ReadOnlyState uiState = viewModel.s;
-                    rq.d_2 selection = ((yu.a_2) uiState.state.getValue()).a;
+                    selectperson.SelectPersonViewModel viewModel = (selectperson.SelectPersonViewModel) obj;
+                    signuprequest.ClientInfoProvider clientInfoProvider = viewModel.clientInfoProvider;
+                    navigation.SelectPersonRoute route = viewModel.route;
+                    ReadOnlyState uiState = viewModel.uiState;
+                    selectperson.PersonSelection selection = ((selectperson.SelectPersonUiState) uiState.state.getValue()).selection;
                     // Without a selection or its person info, case 1 does nothing.
                     if (selection != null) {
-                        m0_2 personInfo = selection.f;
+                        PersonInfo personInfo = selection.personInfo;
                         if (personInfo != null) {
-                            Object requestCompanion = r_2.Companion;
-                            String personName = personInfo.c();
-                            q_2 extras = new q_2();
-                            s0_2 selectedItem = ((yu.a_2) uiState.state.getValue()).c();
+                            Object requestCompanion = SignupRequest.Companion;
+                            String personName = personInfo.getName();
+                            SignupExtras extras = new SignupExtras();
+                            PersonListItem selectedItem = ((selectperson.SelectPersonUiState) uiState.state.getValue()).selectedItem();
                             String uid;
                             // With no selected item or no id on it, the uid falls back to the
-                            // decimal text of viewModel.q.a.a(2).
-                            if (selectedItem == null || (uid = selectedItem.a) == null) {
-                                uid = String.valueOf(viewModel.q.a.a(2));
+                            // decimal text of viewModel.uids.generator.next(2).
+                            if (selectedItem == null || (uid = selectedItem.uid) == null) {
+                                uid = String.valueOf(viewModel.uids.generator.next(2));
                             }
-                            f0_2 emptyEntry = new f0_2("", "");
-                            m_2 accountData = new m_2(uid, "", emptyEntry);
-                            String clientName = bb.b_2.b(clientInfoProvider.a());
-                            y_2 clientInfo = clientInfoProvider.a();
-                            String existingUid = route.d;
-                            i0_2 schoolUrl = route.e;
-                            // A non-null route.d marks the request as coming from an existing
+                            CredentialEntry emptyEntry = new CredentialEntry("", "");
+                            AccountData accountData = new AccountData(uid, "", emptyEntry);
+                            String clientName = signuprequest.ClientNames.of(clientInfoProvider.clientInfo());
+                            ClientInfo clientInfo = clientInfoProvider.clientInfo();
+                            String existingUid = route.existingUid;
+                            Url schoolUrl = route.schoolUrl;
+                            // A non-null route.existingUid marks the request as coming from an existing
                             // user.
-                            fs.e_2 userType = existingUid != null ? fs.e_2.EXISTING_USER : fs.e_2.NEW_USER;
-                            r_2 request = new r_2(personName, extras, accountData, clientName, clientInfo, personInfo, userType);
-                            // Only an existing user with a non-null m value takes the n1_2 path.
+                            signuprequest.UserType userType = existingUid != null ? signuprequest.UserType.EXISTING_USER : signuprequest.UserType.NEW_USER;
+                            SignupRequest request = new SignupRequest(personName, extras, accountData, clientName, clientInfo, personInfo, userType);
+                            // Only an existing user with a non-null existingAccount takes the ExistingUserSignupTask path.
                             // Every other case navigates instead.
-                            if (route.d != null && (fs.g_2) viewModel.m.getValue() != null) {
-                                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n1_2(viewModel, request, personInfo, null, 15), 3);
+                            if (route.existingUid != null && (signuprequest.ExistingAccount) viewModel.existingAccount.getValue() != null) {
+                                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ExistingUserSignupTask(viewModel, request, personInfo, null, 15), 3);
                             } else {
-                                MutableSharedFlow navCommands = viewModel.e;
-                                j1_2 role;
-                                // Role rules: p0 carries its own role. A wq.f linked VIA_PARENT is
-                                // a PARENT, otherwise its role comes from h. h0_2 is always
-                                // PARENT. Any other type throws NoWhenBranchMatchedException.
-                                if (personInfo instanceof p0) {
-                                    role = ((p0) personInfo).g;
-                                } else if (personInfo instanceof wq.f) {
-                                    wq.f familyMember = (wq.f) personInfo;
-                                    role = familyMember.i == wq.h_2.VIA_PARENT ? j1_2.PARENT : ah.b(familyMember.h);
+                                MutableSharedFlow navCommands = viewModel.navCommands;
+                                SignupRole role;
+                                // Role rules: PersonWithRole carries its own role. A FamilyPerson linked
+                                // VIA_PARENT is a PARENT, otherwise its family role gives the role.
+                                // Parent is always PARENT. Any other type throws
+                                // NoWhenBranchMatchedException.
+                                if (personInfo instanceof PersonWithRole) {
+                                    role = ((PersonWithRole) personInfo).role;
+                                } else if (personInfo instanceof family.FamilyPerson) {
+                                    family.FamilyPerson familyMember = (family.FamilyPerson) personInfo;
+                                    role = familyMember.link == family.FamilyLink.VIA_PARENT ? SignupRole.PARENT : SignupRoles.of(familyMember.role);
                                 } else {
-                                    if (!(personInfo instanceof h0_2)) {
+                                    if (!(personInfo instanceof Parent)) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    role = j1_2.PARENT;
+                                    role = SignupRole.PARENT;
                                 }
-                                u4_2 destination;
-                                // Students go to the s5_2 destination in STANDARD mode. All other
-                                // roles get v5_2, which carries the school URL and the request
+                                Destination destination;
+                                // Students go to the StudentSignup destination in STANDARD mode. All other
+                                // roles get OtherRoleSignup, which carries the school URL and the request
                                 // serialized to JSON.
-                                if (role == j1_2.STUDENT) {
-                                    r5_2 destinationCompanion = s5_2.Companion;
-                                    jv.f mode = jv.f.STANDARD;
+                                if (role == SignupRole.STUDENT) {
+                                    StudentSignupCompanion destinationCompanion = StudentSignup.Companion;
+                                    navigation.StudentSignupMode mode = navigation.StudentSignupMode.STANDARD;
                                     destinationCompanion.getClass();
-                                    destination = r5_2.a(schoolUrl, request, mode, null);
+                                    destination = StudentSignupCompanion.create(schoolUrl, request, mode, null);
                                 } else {
-                                    v5_2.Companion.getClass();
+                                    OtherRoleSignup.Companion.getClass();
                                     Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
-                                    String url = schoolUrl.j0_3;
+                                    String url = schoolUrl.value;
                                     kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                                     json.getClass();
-                                    String requestJson = json.encodeToString((kotlinx.serialization.KSerializer) r_2.Companion.serializer(), request);
-                                    destination = new v5_2(url, requestJson);
+                                    String requestJson = json.encodeToString((kotlinx.serialization.KSerializer) SignupRequest.Companion.serializer(), request);
+                                    destination = new OtherRoleSignup(url, requestJson);
                                 }
-                                navCommands.tryEmit(new c3_2(destination, false, null, null, 62));
+                                navCommands.tryEmit(new NavCommand(destination, false, null, null, 62));
                             }
                         }
                     }
@@ -171,98 +172,98 @@ public final class SuspendTaskLambda extends FunctionReferenceImpl implements Fu
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((zv.e_2) obj).e.tryEmit(new c3_2(r1_2.INSTANCE, false, null, null, 62));
+                    ((zv.e_2) obj).navCommands.tryEmit(new NavCommand(r1_2.INSTANCE, false, null, null, 62));
                     return Unit.INSTANCE;
                 case 4: {
-                    zu.c_2 viewModel = (zu.c_2) obj;
-                    MutableSharedFlow navCommands = viewModel.e;
-                    u4_2 destination;
+                    account.AccountViewModel viewModel = (account.AccountViewModel) obj;
+                    MutableSharedFlow navCommands = viewModel.navCommands;
+                    Destination destination;
                     // With flag d set, the provider URL goes through String.valueOf. A missing
                     // account or provider therefore yields the text "null" rather than an
                     // exception.
-                    if (((zu.a_2) viewModel.m.state.getValue()).d) {
-                        bs.f currentAccount = viewModel.h.c();
-                        qq.g_2 provider;
-                        i0_2 providerUrl;
-                        if (currentAccount != null && (provider = currentAccount.b) != null) {
-                            providerUrl = provider.b;
+                    if (((account.AccountUiState) viewModel.uiState.state.getValue()).d) {
+                        account.Account currentAccount = viewModel.accountManager.currentAccount();
+                        account.AccountProvider provider;
+                        Url providerUrl;
+                        if (currentAccount != null && (provider = currentAccount.provider) != null) {
+                            providerUrl = provider.url;
                         } else {
                             providerUrl = null;
                         }
                         String providerUrlText = String.valueOf(providerUrl);
-                        String accountId = viewModel.j.a;
-                        destination = new y2_2(providerUrlText, accountId);
+                        String accountId = viewModel.account.id;
+                        destination = new ProviderAccount(providerUrlText, accountId);
                     } else {
                         destination = new l1_2(true);
                     }
-                    navCommands.tryEmit(new c3_2(destination, false, null, null, 62));
+                    navCommands.tryEmit(new NavCommand(destination, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    zu.c_2 viewModel = (zu.c_2) obj;
-                    t_2 session = ((zu.a_2) viewModel.m.state.getValue()).a;
+                    account.AccountViewModel viewModel = (account.AccountViewModel) obj;
+                    AccountSession session = ((account.AccountUiState) viewModel.uiState.state.getValue()).session;
                     // Cases 5 to 7 do nothing when no session is present.
                     if (session != null) {
-                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new sv.f(viewModel, session, null, 22), 3);
+                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new account.SessionRequestTask(viewModel, session, null, 22), 3);
                     }
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    zu.c_2 viewModel = (zu.c_2) obj;
-                    t_2 session = ((zu.a_2) viewModel.m.state.getValue()).a;
+                    account.AccountViewModel viewModel = (account.AccountViewModel) obj;
+                    AccountSession session = ((account.AccountUiState) viewModel.uiState.state.getValue()).session;
                     if (session != null) {
-                        MutableSharedFlow navCommands = viewModel.e;
-                        String accountId = session.a.a.a;
+                        MutableSharedFlow navCommands = viewModel.navCommands;
+                        String accountId = session.sessionAccount.account.id;
                         u3_2 destination = new u3_2(accountId);
-                        navCommands.tryEmit(new c3_2(destination, false, null, null, 62));
+                        navCommands.tryEmit(new NavCommand(destination, false, null, null, 62));
                     }
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    zu.c_2 viewModel = (zu.c_2) obj;
-                    t_2 session = ((zu.a_2) viewModel.m.state.getValue()).a;
+                    account.AccountViewModel viewModel = (account.AccountViewModel) obj;
+                    AccountSession session = ((account.AccountUiState) viewModel.uiState.state.getValue()).session;
                     if (session != null) {
-                        MutableSharedFlow navCommands = viewModel.e;
-                        bs.f account = session.a.a;
-                        // Reads the provider URL through account.b.b with no null fallback. A null
+                        MutableSharedFlow navCommands = viewModel.navCommands;
+                        account.Account account = session.sessionAccount.account;
+                        // Reads the provider URL through account.provider.url with no null fallback. A null
                         // link there throws NullPointerException.
-                        String providerUrl = account.b.b.j0_3;
-                        String accountId = account.a;
+                        String providerUrl = account.provider.url.value;
+                        String accountId = account.id;
                         e1_2 destination = new e1_2(providerUrl, accountId);
-                        navCommands.tryEmit(new c3_2(destination, false, null, null, 62));
+                        navCommands.tryEmit(new NavCommand(destination, false, null, null, 62));
                     }
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    MutableStateFlow state = ((zu.c_2) obj).k;
+                    MutableStateFlow state = ((account.AccountViewModel) obj).state;
                     Object value;
-                    zu.a_2 current;
+                    account.AccountUiState current;
                     // Flips c. Each retry re-reads the state so the flip applies to the latest
                     // value.
                     do {
                         value = state.getValue();
-                        current = (zu.a_2) value;
-                    } while (!state.compareAndSet(value, zu.a_2.a(current, null, null, !current.c, null, 27)));
+                        current = (account.AccountUiState) value;
+                    } while (!state.compareAndSet(value, account.AccountUiState.copy(current, null, null, !current.c, null, 27)));
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    // Shuts down in a fixed order: cancel the scope, call k(), close g, then close
-                    // h only if it is present.
-                    u_2 database = (u_2) obj;
-                    og.a_2 coroutineScope = database.a;
+                    // Shuts down in a fixed order: cancel the scope, call stop(), close the pool, then
+                    // close the connection only if it is present.
+                    AppDatabase database = (AppDatabase) obj;
+                    database.DatabaseScope coroutineScope = database.coroutineScope;
                     if (coroutineScope != null) {
                         CoroutineScopeKt.cancel(coroutineScope, null);
-                        database.k();
-                        hk.n_2 connectionManager = database.e;
+                        database.stop();
+                        database.ConnectionManager connectionManager = database.connectionManager;
                         if (connectionManager != null) {
-                            ((b8.b_2) connectionManager.g).close();
-                            Closeable connection = (l8.e_2) connectionManager.h;
+                            ((database.ConnectionPool) connectionManager.pool).close();
+                            Closeable connection = (database.Connection) connectionManager.connection;
                             if (connection != null) {
                                 connection.close();
                             }
                             return Unit.INSTANCE;
                         }
-                        // With a null connectionManager, the scope is already cancelled and k()
+                        // With a null connectionManager, the scope is already cancelled and stop()
                         // has run, but no connection is closed.
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
@@ -284,7 +285,7 @@ public final class SuspendTaskLambda extends FunctionReferenceImpl implements Fu
                     return Unit.INSTANCE;
                 }
                 case 12:
-                    ((jv.c_2) obj).e.tryEmit(new c3_2(xt.n1_2.INSTANCE, false, null, null, 62));
+                    ((jv.c_2) obj).navCommands.tryEmit(new NavCommand(navigation.n1_2.INSTANCE, false, null, null, 62));
                     return Unit.INSTANCE;
                 // Reached for every label outside 0 to 12.
                 default: {

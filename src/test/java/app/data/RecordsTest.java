@@ -13,14 +13,14 @@ import app.person.PersonQrBadgeEntity;
 import java.util.List;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.MissingFieldException;
-import ng.i0_2;
+import web.Url;
 import org.junit.Test;
 import web.QrCodeUrl;
 
 public class RecordsTest {
     private static final Instant T1 = Instant.Companion.fromEpochSeconds(100L, 0);
     private static final Instant T2 = Instant.Companion.fromEpochSeconds(200L, 0);
-    private static final i0_2 URL = new i0_2("https://school.example/app.json");
+    private static final Url URL = new Url("https://school.example/app.json");
 
     private static PersonPasskey passkey(String deviceName) {
         return new PersonPasskey("p1", T1, T2, null, null, null, "cred", null, "key", false, deviceName, T1,
@@ -87,19 +87,19 @@ public class RecordsTest {
         }
     }
 
-    private static void assertEqualRecords(Object a, Object b, Object changed) {
-        assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
-        assertNotEquals(a, changed);
-        assertFalse(a.toString().isEmpty());
+    private static void assertEqualRecords(Object first, Object second, Object changed) {
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+        assertNotEquals(first, changed);
+        assertFalse(first.toString().isEmpty());
     }
 
     @Test
     public void equalRecordsHashAlikeAndAChangedFieldBreaksEquality() {
         assertEqualRecords(passkey("phone"), passkey("phone"), passkey("tablet"));
-        assertEqualRecords(new SchoolApp("a1", T1, T2, new i0_2("u"), SchoolAppStatus.ACTIVE),
-                new SchoolApp("a1", T1, T2, new i0_2("u"), SchoolAppStatus.ACTIVE),
-                new SchoolApp("a1", T1, T2, new i0_2("v"), SchoolAppStatus.ACTIVE));
+        assertEqualRecords(new SchoolApp("a1", T1, T2, new Url("u"), SchoolAppStatus.ACTIVE),
+                new SchoolApp("a1", T1, T2, new Url("u"), SchoolAppStatus.ACTIVE),
+                new SchoolApp("a1", T1, T2, new Url("v"), SchoolAppStatus.ACTIVE));
         assertEqualRecords(new PersonQrBadgeEntity(1L, "g", T1, T2, new QrCodeUrl("q"), PqrStatus.ACTIVE),
                 new PersonQrBadgeEntity(1L, "g", T1, T2, new QrCodeUrl("q"), PqrStatus.ACTIVE),
                 new PersonQrBadgeEntity(1L, "g", T1, T2, new QrCodeUrl("q"), PqrStatus.TO_BE_DELETED));

@@ -7,13 +7,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import xt.o0_2
+import navigation.CreateAccountRoute
 import uitext.ResourceUiText
 import uitext.PlainUiText
 
 class CreateAccountTest {
     private val app = AppStart()
-    private val screen = app.createAccount(o0_2("amina"))
+    private val screen = app.createAccount(CreateAccountRoute("amina"))
 
     private val state get() = screen.uiState.value as CreateAccountSetPasswordUiState
     private val appBar get() = screen.appUiState.value as AppUiState

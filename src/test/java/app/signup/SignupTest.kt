@@ -18,8 +18,8 @@ class SignupTest {
     @Test
     fun servicesAreResolvedFromTheAppScope() {
         assertSame(app.signupService, (screen.lazySignupService as Lazy<*>).value)
-        assertSame(app.scope.get(`is`.b_2::class, null), (screen.lazySecondService as Lazy<*>).value)
-        assertSame(app.scope.get(js.b_2::class, null), (screen.lazyThirdService as Lazy<*>).value)
+        assertSame(app.scope.get(signupservice.SecondSignupService::class, null), (screen.lazySecondService as Lazy<*>).value)
+        assertSame(app.scope.get(signupservice.ThirdSignupService::class, null), (screen.lazyThirdService as Lazy<*>).value)
     }
 
     @Test

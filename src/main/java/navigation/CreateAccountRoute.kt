@@ -1,0 +1,4 @@
+package navigation
+
+/** The create-account screen's route: the account being created. */
+data class CreateAccountRoute(val username: String)

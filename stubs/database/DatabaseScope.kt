@@ -1,0 +1,6 @@
+package database
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Stand-in for the database's coroutine scope type (Room's shape). */
+interface DatabaseScope : CoroutineScope

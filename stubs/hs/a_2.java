@@ -1,5 +1,0 @@
-package hs;
-
-/** Stand-in for the app's account repository, a sign-in service; this part of the app calls none of it. */
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-package is;
-
-/** Stand-in for a sign-up service that the signup screen resolves; this part of the app calls none of it. */
-public class b_2 {
-}

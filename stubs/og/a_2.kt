@@ -1,6 +1,0 @@
-package og
-
-import kotlinx.coroutines.CoroutineScope
-
-/** Stand-in for the database's coroutine scope type (Room's shape). */
-interface a_2 : CoroutineScope
