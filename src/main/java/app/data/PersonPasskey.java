@@ -2,9 +2,9 @@ package app.data;
 
 import hashing.HashUtils;
 import helpers.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
-import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class PersonPasskey implements model.Timestamped {
@@ -55,7 +55,7 @@ public final class PersonPasskey implements model.Timestamped {
         if (63487 != (seen & 0xf7ff)) {
             // If this call returns, the throw null below raises a NullPointerException, so a
             // partly filled record is never built.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63487, PersonPasskeySerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63487, PersonPasskeySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.personGuid = personGuid;

@@ -13,9 +13,9 @@ class PersonPasskeyCompanion
 
 class SchoolAppCompanion
 
-/** PersonPasskey's serializer; d() is its descriptor, whose elements are the fields in constructor order. */
+/** PersonPasskey's serializer; its descriptor's elements are the fields in constructor order. */
 object PersonPasskeySerializer {
-    private val descriptor = buildClassSerialDescriptor("app.data.PersonPasskey") {
+    val descriptor = buildClassSerialDescriptor("app.data.PersonPasskey") {
         element<String>("personGuid")
         element<Instant>("lastModified")
         element<Instant>("stored")
@@ -28,19 +28,15 @@ object PersonPasskeySerializer {
         element<Instant>("timeCreated", isOptional = true)
         for (name in listOf("aaguid", "providerName", "iconLight", "iconDark")) element<String?>(name)
     }
-
-    fun d() = descriptor
 }
 
-/** SchoolApp's serializer; d() is its descriptor, whose elements are the fields in constructor order. */
+/** SchoolApp's serializer; its descriptor's elements are the fields in constructor order. */
 object SchoolAppSerializer {
-    private val descriptor = buildClassSerialDescriptor("app.data.SchoolApp") {
+    val descriptor = buildClassSerialDescriptor("app.data.SchoolApp") {
         element<String>("uid")
         element<String>("appManifestUrl")
         element<SchoolAppStatus>("status", isOptional = true)
         element<Instant>("lastModified", isOptional = true)
         element<Instant>("stored", isOptional = true)
     }
-
-    fun d() = descriptor
 }

@@ -1,11 +1,12 @@
 package app.data;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import family.DrawableResource;
+import family.StringResource;
 
 import kotlin.jvm.functions.Function0;
 
-import family.StringResource;
-import family.DrawableResource;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import resourceitems.ResourceItems;
 
 // Builds the entry selected by index on demand

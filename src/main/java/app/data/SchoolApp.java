@@ -2,10 +2,10 @@ package app.data;
 
 import hashing.HashUtils;
 import helpers.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
 import web.Url;
-import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class SchoolApp implements model.Timestamped {
@@ -30,7 +30,7 @@ public final class SchoolApp implements model.Timestamped {
         if (3 != (seen & 3)) {
             // If this call returns, throw null raises a NullPointerException and no object is
             // built.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, SchoolAppSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, SchoolAppSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uid = uid;

@@ -1,8 +1,8 @@
 package app.person;
 
-import java.util.List;
-
 import hashing.HashUtils;
+
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 

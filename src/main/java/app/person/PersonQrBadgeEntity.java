@@ -1,16 +1,16 @@
 package app.person;
 
-import hashing.HashUtils;
-
 import app.data.PqrStatus;
+
+import hashing.HashUtils;
 
 import helpers.HashHelper;
 
-import web.QrCodeUrl;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.Instant;
 
-import kotlin.jvm.internal.Intrinsics;
+import web.QrCodeUrl;
 
 public final class PersonQrBadgeEntity {
     public final long pqrGuidNum;

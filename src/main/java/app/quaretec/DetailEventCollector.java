@@ -2,16 +2,16 @@ package app.quaretec;
 
 import appstate.AppUiState;
 
-import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-
 import flow.Collector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import helpers.Roles;
 import helpers.TextSources;
 import helpers.TitleTexts;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lessons.LessonDetail;
 

@@ -1,10 +1,10 @@
 package app.quaretec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lessons.LessonDetail;
 
 import pinning.PinState;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This state is immutable; updates go through copy$default. lessonDetail may be null, and the view

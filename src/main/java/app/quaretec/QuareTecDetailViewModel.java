@@ -7,16 +7,18 @@ import appstate.PinStateProvider;
 
 import components.ScopeComponent;
 
-import kotlin.LazyThreadSafetyMode;
-
 import extensions.LazyFactory;
 import extensions.SavedStateReader;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import helpers.ThemeLookup;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import launching.Launcher;
 
@@ -25,8 +27,6 @@ import navigation.LessonRepository;
 import pinning.NavArgs;
 import pinning.PinState;
 import pinning.PinStatus;
-
-import kotlin.jvm.internal.Reflection;
 
 import scopes.Scope;
 

@@ -1,12 +1,11 @@
 package app.quaretec;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import learning.LearningService;
 
 import pins.PinService;
-
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Index 0 resolves PinService and any other index resolves LearningService, both looked up in the

@@ -2,9 +2,9 @@ package app.resources;
 
 import family.StringResource;
 
-import resourceitems.ResourceItems;
-
 import kotlin.jvm.functions.Function0;
+
+import resourceitems.ResourceItems;
 
 /**
  * Supplies one string resource per instance, chosen by the index given at construction.

@@ -2,9 +2,9 @@ package app.resources;
 
 import family.StringResource;
 
-import resourceitems.ResourceItems;
-
 import kotlin.jvm.functions.Function0;
+
+import resourceitems.ResourceItems;
 
 /**
  * Same shape as CommonStringsPartOne but with its own keys. Indices 0 to 28 pick explicit cases,

@@ -1,8 +1,8 @@
 package app.resources;
 
-import kotlin.Lazy;
-
 import extensions.LazyFactory;
+
+import kotlin.Lazy;
 
 public abstract class LazyResources {
 

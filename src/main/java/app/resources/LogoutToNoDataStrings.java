@@ -2,9 +2,9 @@ package app.resources;
 
 import family.StringResource;
 
-import reader.ResourceReader;
-
 import kotlin.jvm.functions.Function0;
+
+import reader.ResourceReader;
 
 /**
  * Maps a fixed index to one string resource whose key lies between "logout" and "no_data". Each

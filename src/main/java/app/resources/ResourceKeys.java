@@ -1,8 +1,8 @@
 package app.resources;
 
-import extensions.LazyFactory;
-
 import app.data.ResourceEntries;
+
+import extensions.LazyFactory;
 
 import kotlin.Lazy;
 

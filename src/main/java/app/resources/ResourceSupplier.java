@@ -19,18 +19,20 @@ import dateformat.TimeFormatBuilder;
 import dateformat.TimeFormats;
 import dateformat.YearMonthFormat;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import extensions.FormatBuilders;
 
 import family.StringResource;
 
 import formatting.StructureBuilder;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import navigation.ArgumentRoute;
 import navigation.AssignmentList;
@@ -47,10 +49,6 @@ import navigation.ReportTemplateList;
 import navigation.RespectAppList;
 import navigation.SchoolDirectoryEdit;
 import navigation.Settings;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.serialization.internal.ObjectSerializer;
 
 import structures.FieldStructure;
 

@@ -2,9 +2,9 @@ package app.resources;
 
 import family.StringResource;
 
-import read.ResourceReader;
-
 import kotlin.jvm.functions.Function0;
+
+import read.ResourceReader;
 
 /**
  * Maps an integer index to one string resource entry. The index is the only state, so two

@@ -2,9 +2,9 @@ package app.resources;
 
 import family.StringResource;
 
-import read.ResourceReader;
-
 import kotlin.jvm.functions.Function0;
+
+import read.ResourceReader;
 
 /**
  * Selects one string resource entry by integer index. Instances carry no state besides the index,

@@ -2,9 +2,9 @@ package app.resources;
 
 import family.StringResource;
 
-import read.ResourceReader;
-
 import kotlin.jvm.functions.Function0;
+
+import read.ResourceReader;
 
 /**
  * Turns an integer index into one string resource entry. The index is the sole field, so the same

@@ -1,10 +1,10 @@
 package app.resources;
 
+import app.data.ResourceEntries;
+
 import extensions.LazyFactory;
 
 import family.StringResource;
-
-import app.data.ResourceEntries;
 
 import kotlin.Lazy;
 

@@ -1,10 +1,9 @@
 package app.resources;
 
-import kotlin.LazyKt;
+import family.StringResource;
 
 import kotlin.Lazy;
-
-import family.StringResource;
+import kotlin.LazyKt;
 
 /**
  * Holds string entries as static fields, each made by passing an indexed provider to LazyKt.lazy. All

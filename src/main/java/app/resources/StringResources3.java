@@ -1,10 +1,10 @@
 package app.resources;
 
-import kotlin.Lazy;
+import extensions.LazyFactory;
 
 import family.StringResource;
 
-import extensions.LazyFactory;
+import kotlin.Lazy;
 
 /**
  * Holds string resource handles in static finals only. The class is abstract, has no instance

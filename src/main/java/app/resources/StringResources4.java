@@ -1,10 +1,9 @@
 package app.resources;
 
-import kotlin.LazyKt;
+import family.StringResource;
 
 import kotlin.Lazy;
-
-import family.StringResource;
+import kotlin.LazyKt;
 
 /**
  * Only static members and abstract, so it cannot be instantiated directly. The static block runs

@@ -1,8 +1,8 @@
 package app.resources;
 
-import kotlin.jvm.functions.Function0;
-
 import family.StringResource;
+
+import kotlin.jvm.functions.Function0;
 
 import resourceitems.ResourceItems;
 

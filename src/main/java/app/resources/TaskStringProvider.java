@@ -2,9 +2,9 @@ package app.resources;
 
 import family.StringResource;
 
-import resourceitems.ResourceItems;
-
 import kotlin.jvm.functions.Function0;
+
+import resourceitems.ResourceItems;
 
 // Builds the string resource selected by kind from the shared strings file.
 public final class TaskStringProvider implements Function0<Object> {

@@ -1,8 +1,8 @@
 package app.resources;
 
-import kotlin.LazyKt;
-
 import family.StringResource;
+
+import kotlin.LazyKt;
 
 /**
  * Holds only static members, so nothing here needs an instance. Every field is a kotlin.Lazy built by

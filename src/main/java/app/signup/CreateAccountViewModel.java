@@ -1,36 +1,40 @@
 package app.signup;
 
-import appstate.AppUiState;
-import appstate.ActionBarButtonState;
-
-import components.ScopeComponent;
-import scopes.Scope;
-import theming.Theme;
-import viewmodel.BaseViewModel;
-
 import androidx.lifecycle.SavedStateHandle;
-
-import session.SessionManager;
-
-import helpers.TextSources;
-import helpers.ThemeLookup;
-
-import kotlin.LazyKt;
-import extensions.SavedStateReader;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyState;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-import family.StringResource;
 
 import app.resources.SchoolStringProvider;
 import app.resources.StringResources4;
 import app.resources.WorldRespectStrings;
 
+import appstate.ActionBarButtonState;
+import appstate.AppUiState;
+
+import components.ScopeComponent;
+
+import extensions.SavedStateReader;
+
+import family.StringResource;
+
+import flow.ReadOnlyState;
+
+import helpers.TextSources;
+import helpers.ThemeLookup;
+
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import navigation.CreateAccountRoute;
 
-import kotlin.jvm.internal.Reflection;
+import scopes.Scope;
+
+import session.SessionManager;
+
+import theming.Theme;
+
+import viewmodel.BaseViewModel;
 
 /**
  * View model for the create-account password screen. It also serves as the dependency provider

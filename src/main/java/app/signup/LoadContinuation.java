@@ -1,7 +1,7 @@
 package app.signup;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of SignupViewModel.load. result, text and label persist between

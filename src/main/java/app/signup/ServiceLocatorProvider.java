@@ -1,7 +1,6 @@
 package app.signup;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Reflection;
 
 /**

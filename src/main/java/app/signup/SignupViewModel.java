@@ -1,20 +1,27 @@
 package app.signup;
 
-import components.ScopeComponent;
-import scopes.Scope;
-import theming.Theme;
-import viewmodel.BaseViewModel;
-import kotlin.coroutines.Continuation;
-import session.SessionManager;
-
 import androidx.lifecycle.SavedStateHandle;
+
+import components.ScopeComponent;
+
 import helpers.ThemeLookup;
+
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import scopes.Scope;
+
+import session.SessionManager;
+
+import theming.Theme;
+
+import viewmodel.BaseViewModel;
 
 /** The signup screen: its load hands what the person entered to the sign-up service and shows the answer. */
 public final class SignupViewModel extends BaseViewModel implements ScopeComponent {

@@ -1,65 +1,59 @@
 package app.signup;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import account.AccountSession;
 
-import kotlin.jvm.functions.Function0;
-
-import androidx.lifecycle.n0_2;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.n0_2;
+
+import app.data.ClientInfo;
+import app.data.Parent;
+import app.data.PersonInfo;
+import app.data.PersonListItem;
+import app.data.PersonWithRole;
+import app.data.SignupRole;
+import app.worker.ExistingUserSignupTask;
 
 import b4.q0_2;
 
-import account.AccountSession;
+import database.AppDatabase;
 
-import kotlin.NoWhenBranchMatchedException;
-
-import signuprequest.SignupRoles;
-
-import signuprequest.AccountData;
-import signuprequest.SignupExtras;
-import signuprequest.SignupRequest;
+import flow.ReadOnlyState;
 
 import java.io.Closeable;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-
-import signuprequest.CredentialEntry;
-
-import web.Url;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
 
 import launching.Launcher;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyState;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-
-import ri.n_2;
-
-import app.worker.ExistingUserSignupTask;
-
-import app.data.Parent;
-import app.data.SignupRole;
-import app.data.PersonInfo;
-import app.data.PersonWithRole;
-import app.data.PersonListItem;
-import app.data.ClientInfo;
-
+import navigation.Destination;
 import navigation.NavCommand;
+import navigation.OtherRoleSignup;
+import navigation.ProviderAccount;
+import navigation.StudentSignupCompanion;
+import navigation.StudentSignupMode;
 import navigation.e1_2;
 import navigation.l1_2;
 import navigation.r1_2;
-import navigation.StudentSignupCompanion;
-import navigation.StudentSignup;
 import navigation.u3_2;
-import navigation.Destination;
-import navigation.OtherRoleSignup;
-import navigation.ProviderAccount;
 
-import database.AppDatabase;
+import ri.n_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import signuprequest.AccountData;
+import signuprequest.CredentialEntry;
+import signuprequest.SignupExtras;
+import signuprequest.SignupRequest;
+import signuprequest.SignupRoles;
+
+import web.Url;
 
 /**
  * One callback class for many screens. variant picks the body, and obj is cast to the receiver
@@ -85,7 +79,6 @@ public final class SuspendTaskLambda extends FunctionReferenceImpl implements Fu
             switch (r) {
                 case 0: {
                     SignupViewModel signupViewModel = (SignupViewModel) obj;
-                    signupViewModel.getClass();
                     Launcher.launch(ViewModelKt.getViewModelScope(signupViewModel), null, null, new SignupLoadTask(signupViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -99,7 +92,6 @@ public final class SuspendTaskLambda extends FunctionReferenceImpl implements Fu
                     if (selection != null) {
                         PersonInfo personInfo = selection.personInfo;
                         if (personInfo != null) {
-                            Object requestCompanion = SignupRequest.Companion;
                             String personName = personInfo.getName();
                             SignupExtras extras = new SignupExtras();
                             PersonListItem selectedItem = ((selectperson.SelectPersonUiState) uiState.state.getValue()).selectedItem();
@@ -121,7 +113,7 @@ public final class SuspendTaskLambda extends FunctionReferenceImpl implements Fu
                             SignupRequest request = new SignupRequest(personName, extras, accountData, clientName, clientInfo, personInfo, userType);
                             // Only an existing user with a non-null existingAccount takes the ExistingUserSignupTask path.
                             // Every other case navigates instead.
-                            if (route.existingUid != null && (signuprequest.ExistingAccount) viewModel.existingAccount.getValue() != null) {
+                            if (route.existingUid != null && viewModel.existingAccount.getValue() != null) {
                                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ExistingUserSignupTask(viewModel, request, personInfo, null, 15), 3);
                             } else {
                                 MutableSharedFlow navCommands = viewModel.navCommands;
@@ -146,17 +138,11 @@ public final class SuspendTaskLambda extends FunctionReferenceImpl implements Fu
                                 // roles get OtherRoleSignup, which carries the school URL and the request
                                 // serialized to JSON.
                                 if (role == SignupRole.STUDENT) {
-                                    StudentSignupCompanion destinationCompanion = StudentSignup.Companion;
-                                    navigation.StudentSignupMode mode = navigation.StudentSignupMode.STANDARD;
-                                    destinationCompanion.getClass();
-                                    destination = StudentSignupCompanion.create(schoolUrl, request, mode, null);
+                                    destination = StudentSignupCompanion.create(schoolUrl, request, StudentSignupMode.STANDARD, null);
                                 } else {
-                                    OtherRoleSignup.Companion.getClass();
                                     Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                                     String url = schoolUrl.value;
-                                    kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
-                                    json.getClass();
-                                    String requestJson = json.encodeToString((kotlinx.serialization.KSerializer) SignupRequest.Companion.serializer(), request);
+                                    String requestJson = Json.Default.encodeToString(SignupRequest.Companion.serializer(), request);
                                     destination = new OtherRoleSignup(url, requestJson);
                                 }
                                 navCommands.tryEmit(new NavCommand(destination, false, null, null, 62));
@@ -167,7 +153,6 @@ public final class SuspendTaskLambda extends FunctionReferenceImpl implements Fu
                 }
                 case 2: {
                     zv.e_2 viewModel = (zv.e_2) obj;
-                    viewModel.getClass();
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n_2(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -256,8 +241,8 @@ public final class SuspendTaskLambda extends FunctionReferenceImpl implements Fu
                         database.stop();
                         database.ConnectionManager connectionManager = database.connectionManager;
                         if (connectionManager != null) {
-                            ((database.ConnectionPool) connectionManager.pool).close();
-                            Closeable connection = (database.Connection) connectionManager.connection;
+                            connectionManager.pool.close();
+                            Closeable connection = connectionManager.connection;
                             if (connection != null) {
                                 connection.close();
                             }
@@ -274,13 +259,11 @@ public final class SuspendTaskLambda extends FunctionReferenceImpl implements Fu
                 }
                 case 10: {
                     jv.c_2 viewModel = (jv.c_2) obj;
-                    viewModel.getClass();
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n0_2(viewModel, null, 15), 3);
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     jv.c_2 viewModel = (jv.c_2) obj;
-                    viewModel.getClass();
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new q0_2(viewModel, null, 17), 3);
                     return Unit.INSTANCE;
                 }
@@ -290,7 +273,6 @@ public final class SuspendTaskLambda extends FunctionReferenceImpl implements Fu
                 // Reached for every label outside 0 to 12.
                 default: {
                     zv.e_2 viewModel = (zv.e_2) obj;
-                    viewModel.getClass();
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new zv.b_2(viewModel, null, 4), 3);
                     return Unit.INSTANCE;
                 }

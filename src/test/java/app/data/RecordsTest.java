@@ -1,5 +1,16 @@
 package app.data;
 
+import app.person.PersonEntity;
+import app.person.PersonEntityWithRoles;
+import app.person.PersonQrBadgeEntity;
+
+import java.util.List;
+
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.MissingFieldException;
+
+import org.junit.Test;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,15 +18,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.person.PersonEntity;
-import app.person.PersonEntityWithRoles;
-import app.person.PersonQrBadgeEntity;
-import java.util.List;
-import kotlinx.datetime.Instant;
-import kotlinx.serialization.MissingFieldException;
-import web.Url;
-import org.junit.Test;
 import web.QrCodeUrl;
+import web.Url;
 
 public class RecordsTest {
     private static final Instant T1 = Instant.Companion.fromEpochSeconds(100L, 0);

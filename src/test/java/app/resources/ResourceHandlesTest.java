@@ -1,18 +1,23 @@
 package app.resources;
 
+import app.data.ResourceEntries;
+
+import family.DrawableResource;
+import family.StringResource;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+
+import resourceitems.ResourceItems;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import app.data.ResourceEntries;
-import family.StringResource;
-import family.DrawableResource;
-import java.lang.reflect.Field;
-import java.util.Arrays;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
-import org.junit.Test;
-import resourceitems.ResourceItems;
 
 public class ResourceHandlesTest {
     private static final String STRINGS =

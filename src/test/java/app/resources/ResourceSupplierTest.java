@@ -1,20 +1,26 @@
 package app.resources;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
 import dateformat.DateFormat;
 import dateformat.DateFormats;
 import dateformat.Format;
 import dateformat.TimeFormats;
+
 import family.StringResource;
+
 import java.util.List;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+
 import navigation.ArgumentRoute;
 import navigation.Home;
+
 import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
 import structures.AlternativesParsingStructure;
 import structures.ConstantStructure;
 import structures.FieldStructure;
