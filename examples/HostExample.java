@@ -52,12 +52,12 @@ import web.Url;
 public class HostExample {
     public static void main(String[] args) throws Exception {
         System.out.println("string handles:");
-        System.out.println("  " + StringResources4.getStringD0());
+        System.out.println("  " + StringResources4.getSaveResource());
         System.out.println("  " + StringResources.getResourceA3());
         System.out.println("  " + WorldRespectStrings.setPassword.getValue());
         System.out.println("drawable handles:");
-        System.out.println("  " + ResourceKeys.firstKey.getValue());
-        System.out.println("  " + ResourceKeys.fourthKey.getValue());
+        System.out.println("  " + ResourceKeys.copycode.getValue());
+        System.out.println("  " + ResourceKeys.undrawQrCodeScanBewe.getValue());
         System.out.println("ISO date-time format: " + new ResourceSupplier(8).invoke());
         System.out.println("Home route's serial name: "
                 + ((kotlinx.serialization.KSerializer<?>) new ResourceSupplier(18).invoke()).getDescriptor().getSerialName());

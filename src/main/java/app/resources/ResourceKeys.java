@@ -12,13 +12,13 @@ import kotlin.Lazy;
  */
 public abstract class ResourceKeys {
 
-    public static final Lazy firstKey;
+    public static final Lazy copycode;
 
-    public static final Lazy secondKey;
+    public static final Lazy empty;
 
-    public static final Lazy thirdKey;
+    public static final Lazy fingerprint;
 
-    public static final Lazy fourthKey;
+    public static final Lazy undrawQrCodeScanBewe;
 
     static {
         // Created for its side effects only; the result is not kept.
@@ -27,22 +27,22 @@ public abstract class ResourceKeys {
 
         );
 
-        firstKey = LazyFactory.create(
+        copycode = LazyFactory.create(
                 new ResourceEntries(2)
 
         );
 
-        secondKey = LazyFactory.create(
+        empty = LazyFactory.create(
                 new ResourceEntries(3)
 
         );
 
-        thirdKey = LazyFactory.create(
+        fingerprint = LazyFactory.create(
                 new ResourceEntries(4)
 
         );
 
-        fourthKey = LazyFactory.create(
+        undrawQrCodeScanBewe = LazyFactory.create(
                 new ResourceEntries(5)
 
         );

@@ -19,9 +19,9 @@ public final class SchoolStringProvider implements Function0<Object> {
     public final Object invoke() {
         // Kinds do not follow key order: 17 is share_with_link_or_qr_code, while 16 and 18 are
         // select_account and select_app. StringResources4 ties fields to kinds, so renumbering a
-        // case quietly changes the text those fields produce. For example, stringLazyI uses kind 2
-        // and gets passkey_description, and stringLazyQ uses kind 4 and gets
-        // password_must_be_at_least.
+        // case quietly changes the text those fields produce. For example, lazyPasskeyDescription
+        // uses kind 2 and gets passkey_description, and lazyPasswordMustBeAtLeast uses kind 4 and
+        // gets password_must_be_at_least.
         switch (this.kind) {
             case 0:
                 // Each key goes with the two numbers and the path on the same line. When moving a

@@ -214,44 +214,44 @@ public abstract class StringResources2 {
 
     /**
      * Returns the value held by editStringEntry24. The cast is not checked at compile time, so a
-     * value that is not an StringResource throws ClassCastException here.
+     * value that is not a StringResource throws ClassCastException here.
      */
-    public static final StringResource getStringOne() {
+    public static final StringResource getCreateAccountResource() {
         return (StringResource) editStringEntry24.getValue();
     }
 
     /**
-     * Reads stringProviderC17, with the same cast rule as getStringOne.
+     * Reads stringProviderC17, with the same cast rule as getCreateAccountResource.
      */
-    public static final StringResource getStringTwo() {
+    public static final StringResource getDeleteResource() {
         return (StringResource) stringProviderC17.getValue();
     }
 
     /**
-     * Reads stringProviderC21, with the same cast rule as getStringOne.
+     * Reads stringProviderC21, with the same cast rule as getCreateAccountResource.
      */
-    public static final StringResource getStringThree() {
+    public static final StringResource getDescriptionResource() {
         return (StringResource) stringProviderC21.getValue();
     }
 
     /**
-     * Reads stringProviderC29, with the same cast rule as getStringOne.
+     * Reads stringProviderC29, with the same cast rule as getCreateAccountResource.
      */
-    public static final StringResource getStringFour() {
+    public static final StringResource getDoneResource() {
         return (StringResource) stringProviderC29.getValue();
     }
 
     /**
-     * Reads editStringEntry6, with the same cast rule as getStringOne.
+     * Reads editStringEntry6, with the same cast rule as getCreateAccountResource.
      */
-    public static final StringResource getStringFive() {
+    public static final StringResource getEditResource() {
         return (StringResource) editStringEntry6.getValue();
     }
 
     /**
-     * Reads miscStringEntry26, with the same cast rule as getStringOne.
+     * Reads miscStringEntry26, with the same cast rule as getCreateAccountResource.
      */
-    public static final StringResource getStringSix() {
+    public static final StringResource getFirstNameResource() {
         return (StringResource) miscStringEntry26.getValue();
     }
 }

@@ -211,7 +211,7 @@ public abstract class StringResources3 {
 
     /**
      * Returns the value of the handle built from K(22). The cast throws ClassCastException if that
-     * value is not an StringResource. A null value passes the cast and is returned as null.
+     * value is not a StringResource. A null value passes the cast and is returned as null.
      */
     public static final StringResource getMoreOptionsResource() {
         return (StringResource) lazyMoreOptions.getValue();

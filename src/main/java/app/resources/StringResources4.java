@@ -7,248 +7,245 @@ import kotlin.LazyKt;
 
 /**
  * Only static members and abstract, so it cannot be instantiated directly. The static block runs
- * once, on the first use of any member, and calls LazyKt.lazy for every provider at that point, even if
- * only one getter is used.
+ * once, on the first use of any member, and calls LazyKt.lazy for every provider at that point,
+ * even if only one getter is used.
  */
 public abstract class StringResources4 {
     /**
-     * Field letters follow declaration order, not provider kinds. stringLazyA wraps
-     * OpenToPersonGenderStrings(6), while stringLazyAB wraps StringTableA(0).
+     * Each field is named for the key of the string it holds; the order follows neither keys nor
+     * provider kinds. lazyOtherWayToSignIn wraps OpenToPersonGenderStrings(6), while lazyPhoneMemory
+     * wraps StringTableA(0).
      */
-    public static final Lazy stringLazyA;
-    public static final Lazy stringLazyB;
-    public static final Lazy stringLazyC;
-    public static final Lazy stringLazyD;
-    public static final Lazy stringLazyE;
-    public static final Lazy stringLazyF;
-    public static final Lazy stringLazyG;
-    public static final Lazy stringLazyH;
-    public static final Lazy stringLazyI;
-    public static final Lazy stringLazyJ;
-    public static final Lazy stringLazyK;
-    public static final Lazy stringLazyL;
-    public static final Lazy stringLazyM;
-    public static final Lazy stringLazyN;
-    public static final Lazy stringLazyO;
-    public static final Lazy stringLazyP;
-    public static final Lazy stringLazyQ;
-    public static final Lazy stringLazyR;
-    public static final Lazy stringLazyS;
-    public static final Lazy stringLazyT;
-    public static final Lazy stringLazyU;
-    public static final Lazy stringLazyV;
-    public static final Lazy stringLazyW;
-    public static final Lazy stringLazyX;
-    public static final Lazy stringLazyY;
-    public static final Lazy stringLazyZ;
-    public static final Lazy stringLazyAA;
-    public static final Lazy stringLazyAB;
-    public static final Lazy stringLazyAC;
-    public static final Lazy stringLazyAD;
-    public static final Lazy stringLazyAE;
-    public static final Lazy stringLazyAF;
-    public static final Lazy stringLazyAG;
-    public static final Lazy stringLazyAH;
-    public static final Lazy stringLazyAI;
-    public static final Lazy stringLazyAJ;
-    public static final Lazy stringLazyAK;
-    public static final Lazy stringLazyAL;
-    public static final Lazy stringLazyAM;
-    public static final Lazy stringLazyAN;
-    public static final Lazy stringLazyAO;
-    public static final Lazy stringLazyAP;
-    public static final Lazy stringLazyAQ;
-    public static final Lazy stringLazyAR;
-    public static final Lazy stringLazyAS;
-    public static final Lazy stringLazyAT;
-    public static final Lazy stringLazyAU;
-    public static final Lazy stringLazyAV;
-    public static final Lazy stringLazyAW;
-    public static final Lazy stringLazyAX;
-    public static final Lazy stringLazyAY;
-    public static final Lazy stringLazyAZ;
-    public static final Lazy stringLazyBA;
-    public static final Lazy stringLazyBB;
-    public static final Lazy stringLazyBC;
-    public static final Lazy stringLazyBD;
-    public static final Lazy stringLazyBE;
-    public static final Lazy stringLazyBF;
-    public static final Lazy stringLazyBG;
-    public static final Lazy stringLazyBH;
-    public static final Lazy stringLazyBI;
-    public static final Lazy stringLazyBJ;
-    public static final Lazy stringLazyBK;
-    public static final Lazy stringLazyBL;
-    public static final Lazy stringLazyBM;
-    public static final Lazy stringLazyBN;
-    public static final Lazy stringLazyBO;
-    public static final Lazy stringLazyBP;
-    public static final Lazy stringLazyBQ;
-    public static final Lazy stringLazyBR;
-    public static final Lazy stringLazyBS;
+    public static final Lazy lazyOtherWayToSignIn;
+    public static final Lazy lazyParent;
+    public static final Lazy lazyParentsOnly;
+    public static final Lazy lazyParentsRegisterAnd;
+    public static final Lazy lazyPasskey;
+    public static final Lazy lazyPasskeyA1;
+    public static final Lazy lazyPasskeyA2;
+    public static final Lazy lazyPasskeyA3;
+    public static final Lazy lazyPasskeyDescription;
+    public static final Lazy lazyPasskeyNotSupported;
+    public static final Lazy lazyPasskeyQ1;
+    public static final Lazy lazyPasskeyQ2;
+    public static final Lazy lazyPasskeyQ3;
+    public static final Lazy lazyPasskeyTitle;
+    public static final Lazy lazyPasskeys;
+    public static final Lazy lazyPasswordLabel;
+    public static final Lazy lazyPasswordMustBeAtLeast;
+    public static final Lazy lazyPasteLinkHere;
+    public static final Lazy lazyPasteUrl;
+    public static final Lazy lazyPendingApproval;
+    public static final Lazy lazyPendingRequests;
+    public static final Lazy lazyPendingRequestsToJoin;
+    public static final Lazy lazyPendingStudent;
+    public static final Lazy lazyPendingTeacher;
+    public static final Lazy lazyPeople;
+    public static final Lazy lazyPersonAge;
+    public static final Lazy lazyPersonGender;
+    public static final Lazy lazyPhoneMemory;
+    public static final Lazy lazyPhoneNumber;
+    public static final Lazy lazyPleaseClickPlusButtonToAddOne;
+    public static final Lazy lazyPleaseWait;
+    public static final Lazy lazyProfile;
+    public static final Lazy lazyQrCode;
+    public static final Lazy lazyQrCodeBadge;
+    public static final Lazy lazyQrCodeBadgeDescription;
+    public static final Lazy lazyQrCodeInvalidFormat;
+    public static final Lazy lazyQrCodePrivateScreen;
+    public static final Lazy lazyQuantity;
+    public static final Lazy lazyQuarterly;
+    public static final Lazy lazyQuickEasySignIn;
+    public static final Lazy lazyRefresh;
+    public static final Lazy lazyRegion;
+    public static final Lazy lazyRemove;
+    public static final Lazy lazyRemoveChapter;
+    public static final Lazy lazyRemoveFromClass;
+    public static final Lazy lazyRemoveLesson;
+    public static final Lazy lazyReport;
+    public static final Lazy lazyReports;
+    public static final Lazy lazyRequestPermission;
+    public static final Lazy lazyRequired;
+    public static final Lazy lazyRequiredField;
+    public static final Lazy lazyResetCode;
+    public static final Lazy lazyRespectIsOpenSource;
+    public static final Lazy lazyRevokeBadge;
+    public static final Lazy lazyRole;
+    public static final Lazy lazySave;
+    public static final Lazy lazySaved;
+    public static final Lazy lazyScanQrCode;
+    public static final Lazy lazyScanQrCodeBadge;
+    public static final Lazy lazySchool;
+    public static final Lazy lazySchoolDirectories;
+    public static final Lazy lazySchoolDirectory;
+    public static final Lazy lazySchoolName;
+    public static final Lazy lazySchoolNamePlaceholder;
+    public static final Lazy lazySchoolNotFound;
+    public static final Lazy lazySchoolServerUrl;
+    public static final Lazy lazySearch;
+    public static final Lazy lazySection;
+    public static final Lazy lazySectionName;
+    public static final Lazy lazySections;
+    public static final Lazy lazySecurity;
 
     // Some lazies are created without being kept in a field.
     static {
-        // Each provider and kind pair is passed to LazyKt.lazy exactly once in this block. StringTableA
-        // and StringTableB get every kind from 0 to 29, OpenToPersonGenderStrings gets 6 to 29, and
+        // Each provider and kind pair is passed to LazyKt.lazy exactly once in this block.
+        // StringTableA and StringTableB get every kind from 0 to 29, OpenToPersonGenderStrings gets 6 to 29, and
         // SchoolStringProvider gets 0 to 15. A duplicated or skipped kind shows up as a gap or
         // repeat in these runs.
-        stringLazyA = LazyKt.lazy(new OpenToPersonGenderStrings(6));
-        stringLazyB = LazyKt.lazy(new OpenToPersonGenderStrings(8));
-        stringLazyC = LazyKt.lazy(new OpenToPersonGenderStrings(20));
-        stringLazyD = LazyKt.lazy(new StringTableA(2));
-        stringLazyE = LazyKt.lazy(new StringTableA(14));
-        stringLazyF = LazyKt.lazy(new StringTableA(26));
-        stringLazyG = LazyKt.lazy(new StringTableB(8));
-        stringLazyH = LazyKt.lazy(new StringTableB(20));
+        lazyOtherWayToSignIn = LazyKt.lazy(new OpenToPersonGenderStrings(6));
+        lazyParent = LazyKt.lazy(new OpenToPersonGenderStrings(8));
+        lazyParentsOnly = LazyKt.lazy(new OpenToPersonGenderStrings(20));
+        lazyParentsRegisterAnd = LazyKt.lazy(new StringTableA(2));
+        lazyPasskey = LazyKt.lazy(new StringTableA(14));
+        lazyPasskeyA1 = LazyKt.lazy(new StringTableA(26));
+        lazyPasskeyA2 = LazyKt.lazy(new StringTableB(8));
+        lazyPasskeyA3 = LazyKt.lazy(new StringTableB(20));
         // Kind 2 of SchoolStringProvider is string:passkey_description, and kind 14 on the next
         // line is string:passkey_not_supported.
-        stringLazyI = LazyKt.lazy(new SchoolStringProvider(2));
-        stringLazyJ = LazyKt.lazy(new SchoolStringProvider(14));
-        stringLazyK = LazyKt.lazy(new OpenToPersonGenderStrings(17));
-        stringLazyL = LazyKt.lazy(new OpenToPersonGenderStrings(28));
-        stringLazyM = LazyKt.lazy(new StringTableA(9));
-        stringLazyN = LazyKt.lazy(new StringTableA(20));
-        stringLazyO = LazyKt.lazy(new StringTableB(1));
+        lazyPasskeyDescription = LazyKt.lazy(new SchoolStringProvider(2));
+        lazyPasskeyNotSupported = LazyKt.lazy(new SchoolStringProvider(14));
+        lazyPasskeyQ1 = LazyKt.lazy(new OpenToPersonGenderStrings(17));
+        lazyPasskeyQ2 = LazyKt.lazy(new OpenToPersonGenderStrings(28));
+        lazyPasskeyQ3 = LazyKt.lazy(new StringTableA(9));
+        lazyPasskeyTitle = LazyKt.lazy(new StringTableA(20));
+        lazyPasskeys = LazyKt.lazy(new StringTableB(1));
         LazyKt.lazy(new StringTableB(12));
-        stringLazyP = LazyKt.lazy(new StringTableB(23));
-        stringLazyQ = LazyKt.lazy(new SchoolStringProvider(4));
+        lazyPasswordLabel = LazyKt.lazy(new StringTableB(23));
+        lazyPasswordMustBeAtLeast = LazyKt.lazy(new SchoolStringProvider(4));
         LazyKt.lazy(new SchoolStringProvider(15));
         LazyKt.lazy(new OpenToPersonGenderStrings(7));
         LazyKt.lazy(new OpenToPersonGenderStrings(9));
-        stringLazyR = LazyKt.lazy(new OpenToPersonGenderStrings(10));
-        stringLazyS = LazyKt.lazy(new OpenToPersonGenderStrings(11));
+        lazyPasteLinkHere = LazyKt.lazy(new OpenToPersonGenderStrings(10));
+        lazyPasteUrl = LazyKt.lazy(new OpenToPersonGenderStrings(11));
         LazyKt.lazy(new OpenToPersonGenderStrings(12));
-        stringLazyT = LazyKt.lazy(new OpenToPersonGenderStrings(13));
-        stringLazyU = LazyKt.lazy(new OpenToPersonGenderStrings(14));
-        stringLazyV = LazyKt.lazy(new OpenToPersonGenderStrings(15));
-        stringLazyW = LazyKt.lazy(new OpenToPersonGenderStrings(16));
-        stringLazyX = LazyKt.lazy(new OpenToPersonGenderStrings(18));
-        stringLazyY = LazyKt.lazy(new OpenToPersonGenderStrings(19));
+        lazyPendingApproval = LazyKt.lazy(new OpenToPersonGenderStrings(13));
+        lazyPendingRequests = LazyKt.lazy(new OpenToPersonGenderStrings(14));
+        lazyPendingRequestsToJoin = LazyKt.lazy(new OpenToPersonGenderStrings(15));
+        lazyPendingStudent = LazyKt.lazy(new OpenToPersonGenderStrings(16));
+        lazyPendingTeacher = LazyKt.lazy(new OpenToPersonGenderStrings(18));
+        lazyPeople = LazyKt.lazy(new OpenToPersonGenderStrings(19));
         LazyKt.lazy(new OpenToPersonGenderStrings(21));
         LazyKt.lazy(new OpenToPersonGenderStrings(22));
         LazyKt.lazy(new OpenToPersonGenderStrings(23));
         LazyKt.lazy(new OpenToPersonGenderStrings(24));
         LazyKt.lazy(new OpenToPersonGenderStrings(25));
         LazyKt.lazy(new OpenToPersonGenderStrings(26));
-        stringLazyZ = LazyKt.lazy(new OpenToPersonGenderStrings(27));
-        stringLazyAA = LazyKt.lazy(new OpenToPersonGenderStrings(29));
-        stringLazyAB = LazyKt.lazy(new StringTableA(0));
-        stringLazyAC = LazyKt.lazy(new StringTableA(1));
+        lazyPersonAge = LazyKt.lazy(new OpenToPersonGenderStrings(27));
+        lazyPersonGender = LazyKt.lazy(new OpenToPersonGenderStrings(29));
+        lazyPhoneMemory = LazyKt.lazy(new StringTableA(0));
+        lazyPhoneNumber = LazyKt.lazy(new StringTableA(1));
         LazyKt.lazy(new StringTableA(3));
         LazyKt.lazy(new StringTableA(4));
-        stringLazyAD = LazyKt.lazy(new StringTableA(5));
-        stringLazyAE = LazyKt.lazy(new StringTableA(6));
-        stringLazyAF = LazyKt.lazy(new StringTableA(7));
+        lazyPleaseClickPlusButtonToAddOne = LazyKt.lazy(new StringTableA(5));
+        lazyPleaseWait = LazyKt.lazy(new StringTableA(6));
+        lazyProfile = LazyKt.lazy(new StringTableA(7));
         LazyKt.lazy(new StringTableA(8));
-        stringLazyAG = LazyKt.lazy(new StringTableA(10));
-        stringLazyAH = LazyKt.lazy(new StringTableA(11));
-        stringLazyAI = LazyKt.lazy(new StringTableA(12));
-        stringLazyAJ = LazyKt.lazy(new StringTableA(13));
-        stringLazyAK = LazyKt.lazy(new StringTableA(15));
+        lazyQrCode = LazyKt.lazy(new StringTableA(10));
+        lazyQrCodeBadge = LazyKt.lazy(new StringTableA(11));
+        lazyQrCodeBadgeDescription = LazyKt.lazy(new StringTableA(12));
+        lazyQrCodeInvalidFormat = LazyKt.lazy(new StringTableA(13));
+        lazyQrCodePrivateScreen = LazyKt.lazy(new StringTableA(15));
         LazyKt.lazy(new StringTableA(16));
-        stringLazyAL = LazyKt.lazy(new StringTableA(17));
+        lazyQuantity = LazyKt.lazy(new StringTableA(17));
         LazyKt.lazy(new StringTableA(18));
-        stringLazyAM = LazyKt.lazy(new StringTableA(19));
-        stringLazyAN = LazyKt.lazy(new StringTableA(21));
+        lazyQuarterly = LazyKt.lazy(new StringTableA(19));
+        lazyQuickEasySignIn = LazyKt.lazy(new StringTableA(21));
         LazyKt.lazy(new StringTableA(22));
-        stringLazyAO = LazyKt.lazy(new StringTableA(23));
+        lazyRefresh = LazyKt.lazy(new StringTableA(23));
         LazyKt.lazy(new StringTableA(24));
-        stringLazyAP = LazyKt.lazy(new StringTableA(25));
+        lazyRegion = LazyKt.lazy(new StringTableA(25));
         LazyKt.lazy(new StringTableA(27));
-        stringLazyAQ = LazyKt.lazy(new StringTableA(28));
-        stringLazyAR = LazyKt.lazy(new StringTableA(29));
-        stringLazyAS = LazyKt.lazy(new StringTableB(0));
-        stringLazyAT = LazyKt.lazy(new StringTableB(2));
+        lazyRemove = LazyKt.lazy(new StringTableA(28));
+        lazyRemoveChapter = LazyKt.lazy(new StringTableA(29));
+        lazyRemoveFromClass = LazyKt.lazy(new StringTableB(0));
+        lazyRemoveLesson = LazyKt.lazy(new StringTableB(2));
         LazyKt.lazy(new StringTableB(3));
-        stringLazyAU = LazyKt.lazy(new StringTableB(4));
-        stringLazyAV = LazyKt.lazy(new StringTableB(5));
-        stringLazyAW = LazyKt.lazy(new StringTableB(6));
+        lazyReport = LazyKt.lazy(new StringTableB(4));
+        lazyReports = LazyKt.lazy(new StringTableB(5));
+        lazyRequestPermission = LazyKt.lazy(new StringTableB(6));
         LazyKt.lazy(new StringTableB(7));
         LazyKt.lazy(new StringTableB(9));
         LazyKt.lazy(new StringTableB(10));
-        stringLazyAX = LazyKt.lazy(new StringTableB(11));
-        stringLazyAY = LazyKt.lazy(new StringTableB(13));
-        stringLazyAZ = LazyKt.lazy(new StringTableB(14));
-        stringLazyBA = LazyKt.lazy(new StringTableB(15));
+        lazyRequired = LazyKt.lazy(new StringTableB(11));
+        lazyRequiredField = LazyKt.lazy(new StringTableB(13));
+        lazyResetCode = LazyKt.lazy(new StringTableB(14));
+        lazyRespectIsOpenSource = LazyKt.lazy(new StringTableB(15));
         LazyKt.lazy(new StringTableB(16));
-        stringLazyBB = LazyKt.lazy(new StringTableB(17));
-        stringLazyBC = LazyKt.lazy(new StringTableB(18));
-        stringLazyBD = LazyKt.lazy(new StringTableB(19));
+        lazyRevokeBadge = LazyKt.lazy(new StringTableB(17));
+        lazyRole = LazyKt.lazy(new StringTableB(18));
+        lazySave = LazyKt.lazy(new StringTableB(19));
         LazyKt.lazy(new StringTableB(21));
         LazyKt.lazy(new StringTableB(22));
-        stringLazyBE = LazyKt.lazy(new StringTableB(24));
-        stringLazyBF = LazyKt.lazy(new StringTableB(25));
-        stringLazyBG = LazyKt.lazy(new StringTableB(26));
-        stringLazyBH = LazyKt.lazy(new StringTableB(27));
-        stringLazyBI = LazyKt.lazy(new StringTableB(28));
-        stringLazyBJ = LazyKt.lazy(new StringTableB(29));
-        // Kind 0 makes stringLazyBK resolve to string:school_name. Further down, stringLazyBS uses
+        lazySaved = LazyKt.lazy(new StringTableB(24));
+        lazyScanQrCode = LazyKt.lazy(new StringTableB(25));
+        lazyScanQrCodeBadge = LazyKt.lazy(new StringTableB(26));
+        lazySchool = LazyKt.lazy(new StringTableB(27));
+        lazySchoolDirectories = LazyKt.lazy(new StringTableB(28));
+        lazySchoolDirectory = LazyKt.lazy(new StringTableB(29));
+        // Kind 0 makes lazySchoolName resolve to string:school_name. Further down, lazySecurity uses
         // kind 13 and resolves to string:security.
-        stringLazyBK = LazyKt.lazy(new SchoolStringProvider(0));
-        stringLazyBL = LazyKt.lazy(new SchoolStringProvider(1));
-        stringLazyBM = LazyKt.lazy(new SchoolStringProvider(3));
-        stringLazyBN = LazyKt.lazy(new SchoolStringProvider(5));
+        lazySchoolName = LazyKt.lazy(new SchoolStringProvider(0));
+        lazySchoolNamePlaceholder = LazyKt.lazy(new SchoolStringProvider(1));
+        lazySchoolNotFound = LazyKt.lazy(new SchoolStringProvider(3));
+        lazySchoolServerUrl = LazyKt.lazy(new SchoolStringProvider(5));
         LazyKt.lazy(new SchoolStringProvider(6));
         LazyKt.lazy(new SchoolStringProvider(7));
-        stringLazyBO = LazyKt.lazy(new SchoolStringProvider(8));
+        lazySearch = LazyKt.lazy(new SchoolStringProvider(8));
         LazyKt.lazy(new SchoolStringProvider(9));
-        stringLazyBP = LazyKt.lazy(new SchoolStringProvider(10));
-        stringLazyBQ = LazyKt.lazy(new SchoolStringProvider(11));
-        stringLazyBR = LazyKt.lazy(new SchoolStringProvider(12));
-        stringLazyBS = LazyKt.lazy(new SchoolStringProvider(13));
+        lazySection = LazyKt.lazy(new SchoolStringProvider(10));
+        lazySectionName = LazyKt.lazy(new SchoolStringProvider(11));
+        lazySections = LazyKt.lazy(new SchoolStringProvider(12));
+        lazySecurity = LazyKt.lazy(new SchoolStringProvider(13));
     }
 
     /**
-     * This is the only getter whose letter matches its field: getStringP reads stringLazyP, which
-     * wraps StringTableB(23).
+     * Each typed getter reads the field of the key it is named for. This one reads lazyPasswordLabel,
+     * which wraps StringTableB(23).
      */
-    public static final StringResource getStringP() {
-        Lazy lazy = stringLazyP;
-        // The cast throws ClassCastException if the value is not an StringResource. It holds only while the
-        // provider behind the field returns an StringResource for its kind, as every branch of
-        // SchoolStringProvider does.
+    public static final StringResource getPasswordLabelResource() {
+        Lazy lazy = lazyPasswordLabel;
+        // The cast throws ClassCastException if the value is not a StringResource. It holds only
+        // while the provider behind the field returns a StringResource for its kind, as every
+        // branch of SchoolStringProvider does.
         return (StringResource) lazy.getValue();
     }
 
     /**
-     * Reads stringLazyAQ, which is StringTableA(28), not stringLazyQ. stringLazyQ holds
-     * SchoolStringProvider(4) and would give password_must_be_at_least instead.
+     * Reads lazyRemove, which is StringTableA(28).
      */
-    public static final StringResource getStringQ() {
-        Lazy lazy = stringLazyAQ;
+    public static final StringResource getRemoveResource() {
+        Lazy lazy = lazyRemove;
         return (StringResource) lazy.getValue();
     }
 
     /**
-     * Reads stringLazyAX, which is StringTableB(11), not stringLazyX, which is
-     * OpenToPersonGenderStrings(18).
+     * Reads lazyRequired, which is StringTableB(11).
      */
-    public static final StringResource getStringX() {
-        Lazy lazy = stringLazyAX;
+    public static final StringResource getRequiredResource() {
+        Lazy lazy = lazyRequired;
         return (StringResource) lazy.getValue();
     }
 
     /**
-     * Reads stringLazyAY, which is StringTableB(13), not stringLazyY, which is
-     * OpenToPersonGenderStrings(19).
+     * Reads lazyRequiredField, which is StringTableB(13).
      */
-    public static final StringResource getStringY() {
-        Lazy lazy = stringLazyAY;
+    public static final StringResource getRequiredFieldResource() {
+        Lazy lazy = lazyRequiredField;
         return (StringResource) lazy.getValue();
     }
 
     /**
-     * The C0 and D0 getters map to stringLazyBC and stringLazyBD, which are StringTableB kinds 18
-     * and 19. Editing a getter by its letter alone points it at the wrong field.
+     * The role and save getters read lazyRole and lazySave, which are StringTableB kinds 18 and 19.
      */
-    public static final StringResource getStringC0() {
-        Lazy lazy = stringLazyBC;
+    public static final StringResource getRoleResource() {
+        Lazy lazy = lazyRole;
         return (StringResource) lazy.getValue();
     }
 
-    public static final StringResource getStringD0() {
-        Lazy lazy = stringLazyBD;
+    public static final StringResource getSaveResource() {
+        Lazy lazy = lazySave;
         return (StringResource) lazy.getValue();
     }
 }

@@ -194,7 +194,7 @@ public abstract class WorldRespectStrings {
     }
 
     /**
-     * The cast holds only while getValue() yields an StringResource. Any other type fails here with a
+     * The cast holds only while getValue() yields a StringResource. Any other type fails here with a
      * ClassCastException. The other fields have no getter and are read directly.
      */
     public static final StringResource getTaskString7() {

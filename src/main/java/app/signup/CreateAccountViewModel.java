@@ -76,7 +76,7 @@ public final class CreateAccountViewModel extends BaseViewModel implements Scope
             previous = value = appState.getValue();
             currentAppState = (AppUiState) value;
             title = TextSources.of((StringResource) WorldRespectStrings.setPassword.getValue());
-            buttonText = TextSources.of(StringResources4.getStringD0());
+            buttonText = TextSources.of(StringResources4.getSaveResource());
             // The save button calls this view model's onClickSave.
             onClickSave = new ViewModelMethodReference(0, this, CreateAccountViewModel.class, "onClickSave", "onClickSave()V", 0, 29);
         } while (!appState.compareAndSet(previous,

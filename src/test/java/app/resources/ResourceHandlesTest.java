@@ -25,7 +25,7 @@ public class ResourceHandlesTest {
 
     @Test
     public void holderGivesTheHandleWithItsKeyAndItem() {
-        StringResource save = StringResources4.getStringD0();
+        StringResource save = StringResources4.getSaveResource();
         assertEquals("string:save", save.key);
         assertEquals(new ResourceItems(STRINGS, 18708L, 20L), save.items);
         assertEquals("string:apps", StringResources.getResourceA3().key);
@@ -47,7 +47,7 @@ public class ResourceHandlesTest {
     @Test
     public void holderFieldsAreNamedForTheKeysTheyHold() throws Exception {
         for (Class<?> holder : Arrays.asList(StringResources2.class, StringResources3.class,
-                WorldRespectStrings.class, LazyResources.class)) {
+                StringResources4.class, WorldRespectStrings.class, LazyResources.class)) {
             for (Field field : holder.getFields()) {
                 if (field.getName().matches(".*\\d")) {
                     continue; // named for its provider and index
@@ -62,7 +62,7 @@ public class ResourceHandlesTest {
 
     @Test
     public void drawableHandleNamesAShippedFile() {
-        DrawableResource copycode = (DrawableResource) ResourceKeys.firstKey.getValue();
+        DrawableResource copycode = (DrawableResource) ResourceKeys.copycode.getValue();
         assertEquals("drawable:copycode", copycode.key());
         assertEquals(-1L, copycode.items().offset());
         assertNotNull(getClass().getClassLoader().getResource(copycode.items().path()));
