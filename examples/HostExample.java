@@ -135,7 +135,7 @@ public class HostExample {
     }
 
     private static void click(Object screen, int variant) {
-        new app.signup.SuspendTaskLambda(0, screen, screen.getClass(), "onClick", "onClick()V", 0, variant).invoke();
+        new app.signup.ClickHandler(0, screen, screen.getClass(), "onClick", "onClick()V", 0, variant).invoke();
     }
 
     /** Lets the screens' coroutines, which run on the UI thread, catch up. */

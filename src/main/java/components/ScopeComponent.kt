@@ -5,7 +5,7 @@ import theming.Theme
 
 /** Something that looks up the app's services: its scope, and the container the scope belongs to. */
 interface ScopeComponent {
-    fun getNavigator(): Scope
+    fun getScope(): Scope
 
     fun getTheme(): Theme
 }

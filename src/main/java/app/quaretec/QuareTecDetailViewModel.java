@@ -48,12 +48,12 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements Scop
     public final Object lazyPinService;
     public final Object lazyLearningService;
 
-    public QuareTecDetailViewModel(SavedStateHandle savedStateHandle, NavArgs navArgs, SessionManager navigator, PinStateProvider pinStateProvider) {
+    public QuareTecDetailViewModel(SavedStateHandle savedStateHandle, NavArgs navArgs, SessionManager sessionManager, PinStateProvider pinStateProvider) {
         super(savedStateHandle);
         this.route = navArgs;
         this.pinStateProvider = pinStateProvider;
-        // getNavigator returns this scope, so ServiceProvider lookups resolve through it.
-        this.scope = navigator.scope();
+        // getScope returns this scope, so ServiceProvider lookups resolve through it.
+        this.scope = sessionManager.scope();
         // The initial state has no lesson, NOT_PINNED with both numbers 0, and the assign button
         // hidden. The collectors then replace one field at a time.
         MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new QuareTecDetailUiState(null, new PinState(PinStatus.NOT_PINNED, 0L, 0L), false));
@@ -69,11 +69,11 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements Scop
         // the collectors and tasks reach them through this instance.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectTask(this, null, 0), 3);
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectTask(this, null, 1), 3);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(navigator, this, null, 14), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(sessionManager, this, null, 14), 3);
     }
 
     @Override
-    public final Scope getNavigator() {
+    public final Scope getScope() {
         return this.scope;
     }
 

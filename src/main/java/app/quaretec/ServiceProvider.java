@@ -26,9 +26,9 @@ public final class ServiceProvider implements Function0<Object> {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return this.viewModel.getNavigator().get(Reflection.getOrCreateKotlinClass(PinService.class), null);
+                return this.viewModel.getScope().get(Reflection.getOrCreateKotlinClass(PinService.class), null);
             default:
-                return this.viewModel.getNavigator().get(Reflection.getOrCreateKotlinClass(LearningService.class), null);
+                return this.viewModel.getScope().get(Reflection.getOrCreateKotlinClass(LearningService.class), null);
         }
     }
 }

@@ -16,6 +16,6 @@ public final class CreateAccountServiceProvider implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return owner.getNavigator().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
+        return owner.getScope().get(Reflection.getOrCreateKotlinClass(AccountManager.class), null);
     }
 }

@@ -38,7 +38,7 @@ import viewmodel.BaseViewModel;
 
 /**
  * View model for the create-account password screen. It also serves as the dependency provider
- * through getNavigator() and getTheme().
+ * through getScope() and getTheme().
  */
 public final class CreateAccountViewModel extends BaseViewModel implements ScopeComponent {
     public final signin.AccountManager accountManager;
@@ -99,7 +99,7 @@ public final class CreateAccountViewModel extends BaseViewModel implements Scope
     }
 
     @Override
-    public final Scope getNavigator() {
+    public final Scope getScope() {
         return this.dependencyContainer;
     }
 

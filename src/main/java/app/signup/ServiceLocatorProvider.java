@@ -19,11 +19,11 @@ public final class ServiceLocatorProvider implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (index == 0) {
-            return this.owner.getNavigator().get(Reflection.getOrCreateKotlinClass(signupservice.SignupService.class), null);
+            return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(signupservice.SignupService.class), null);
         } else if (index == 1) {
-            return this.owner.getNavigator().get(Reflection.getOrCreateKotlinClass(signupservice.SecondSignupService.class), null);
+            return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(signupservice.SecondSignupService.class), null);
         } else {
-            return this.owner.getNavigator().get(Reflection.getOrCreateKotlinClass(signupservice.ThirdSignupService.class), null);
+            return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(signupservice.ThirdSignupService.class), null);
         }
     }
 }

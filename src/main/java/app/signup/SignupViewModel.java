@@ -75,7 +75,7 @@ public final class SignupViewModel extends BaseViewModel implements ScopeCompone
     }
 
     @Override
-    public Scope getNavigator() {
+    public Scope getScope() {
         return this.scope;
     }
 

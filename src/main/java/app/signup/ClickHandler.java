@@ -59,14 +59,14 @@ import web.Url;
  * One callback class for many screens. variant picks the body, and obj is cast to the receiver
  * type that case expects, so a mismatched receiver throws ClassCastException.
  */
-public final class SuspendTaskLambda extends FunctionReferenceImpl implements Function0 {
+public final class ClickHandler extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     /**
      * label becomes variant. Values 0 to 12 have their own cases, and any other value runs the
      * default branch.
      */
-    public SuspendTaskLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
+    public ClickHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
         super(arity, receiver, owner, name, signature, flags);
         this.variant = label;
     }

@@ -50,7 +50,7 @@ import navigation.l1_2
 import navigation.u3_2
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class SuspendTaskLambdaTest {
+class ClickHandlerTest {
     private val app = AppStart()
     private val watchers = Job()
     private val school = Url("https://school.example/")
@@ -65,7 +65,7 @@ class SuspendTaskLambdaTest {
     }
 
     private fun click(receiver: Any, variant: Int) =
-        SuspendTaskLambda(0, receiver, receiver.javaClass, "onClick", "onClick()V", 0, variant).invoke()
+        ClickHandler(0, receiver, receiver.javaClass, "onClick", "onClick()V", 0, variant).invoke()
 
     private fun commands(flow: Flow<Any?>) = mutableListOf<Any?>().also { seen ->
         CoroutineScope(Dispatchers.Unconfined + watchers).launch { flow.collect { seen += it } }
