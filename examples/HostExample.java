@@ -35,7 +35,7 @@ import members.Owner;
 import model.FamilyMember;
 import model.FamilyRole;
 import model.MemberRole;
-import navigation.LessonRepository;
+import navigation.LessonDetailRoute;
 import navigation.SelectPersonRoute;
 import people.Person;
 import pinning.NavArgs;
@@ -77,7 +77,7 @@ public class HostExample {
                 + BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> navigation.receive(continuation)));
 
         AppStart app = new AppStart();
-        QuareTecDetailViewModel lesson = app.lessonDetail(new LessonRepository("lesson-1", "https://school.example/lessons/"));
+        QuareTecDetailViewModel lesson = app.lessonDetail(new LessonDetailRoute("lesson-1", "https://school.example/lessons/"));
         app.learningService.put("lesson-1", new LoadedResult(new LessonDetail(new Lesson("Fractions"), List.of("intro.html"))));
         app.pinStateProvider.set(new NavArgs("lesson-1"), new PinState(PinStatus.PINNED, 7L, 1L));
         app.sessionManager.getSession().setValue(new Session(new Person("Ms T", MemberRole.TEACHER)));

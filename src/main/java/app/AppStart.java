@@ -13,7 +13,7 @@ import helpers.ThemeLookup;
 import java.util.Map;
 import learning.LearningService;
 import navigation.CreateAccountRoute;
-import navigation.LessonRepository;
+import navigation.LessonDetailRoute;
 import navigation.SelectPersonRoute;
 import pinning.NavArgs;
 import pins.PinService;
@@ -59,7 +59,7 @@ public final class AppStart {
         return new SavedStateHandle(Map.of(SavedStateReader.ROUTE, route));
     }
 
-    public QuareTecDetailViewModel lessonDetail(LessonRepository route) {
+    public QuareTecDetailViewModel lessonDetail(LessonDetailRoute route) {
         return new QuareTecDetailViewModel(holding(route), new NavArgs(route.getLessonId()), sessionManager, pinStateProvider);
     }
 

@@ -13,7 +13,7 @@ class CollectTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
             0 -> ((viewModel.lazyLearningService as Lazy<*>).value as LearningService)
-                .results(viewModel.lessonRepository.lessonId).collectInto(DetailEventCollector(viewModel, 0))
+                .results(viewModel.lessonDetailRoute.lessonId).collectInto(DetailEventCollector(viewModel, 0))
             else -> viewModel.pinStateProvider.pinState(viewModel.route).collectInto(DetailEventCollector(viewModel, 1))
         }
     }

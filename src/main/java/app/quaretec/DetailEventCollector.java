@@ -60,7 +60,7 @@ public final class DetailEventCollector implements Collector {
                         // Mask 6 keeps pinState and showAssignButton and replaces only
                         // lessonDetail with the resolved copy. The copy is rebuilt from the fresh
                         // value on every retry.
-                        if (uiState.compareAndSet(value, QuareTecDetailUiState.copy$default(quareTecDetailUiState, LessonDetailResolver.resolve(lessonDetail, quareTecDetailViewModel.lessonRepository.origin), null, false, 6))) {
+                        if (uiState.compareAndSet(value, QuareTecDetailUiState.copy$default(quareTecDetailUiState, LessonDetailResolver.resolve(lessonDetail, quareTecDetailViewModel.lessonDetailRoute.origin), null, false, 6))) {
                             break;
                         }
                     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import launching.Launcher;
 
-import navigation.LessonRepository;
+import navigation.LessonDetailRoute;
 
 import pinning.NavArgs;
 import pinning.PinState;
@@ -44,7 +44,7 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements Scop
     public final Scope scope;
     public final MutableStateFlow uiState;
     public final ReadOnlyState uiStateFlow;
-    public final LessonRepository lessonRepository;
+    public final LessonDetailRoute lessonDetailRoute;
     public final Object lazyPinService;
     public final Object lazyLearningService;
 
@@ -60,12 +60,12 @@ public final class QuareTecDetailViewModel extends BaseViewModel implements Scop
         this.uiState = uiState;
         // Expose a read-only view so that only this class and its collectors change uiState.
         this.uiStateFlow = new ReadOnlyState(uiState);
-        this.lessonRepository = (LessonRepository) SavedStateReader.read(savedStateHandle, Reflection.getOrCreateKotlinClass(LessonRepository.class));
+        this.lessonDetailRoute = (LessonDetailRoute) SavedStateReader.read(savedStateHandle, Reflection.getOrCreateKotlinClass(LessonDetailRoute.class));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Index 0 supplies PinService and index 1 supplies LearningService.
         this.lazyPinService = LazyFactory.createWithMode(mode, new ServiceProvider(this, 0));
         this.lazyLearningService = LazyFactory.createWithMode(mode, new ServiceProvider(this, 1));
-        // Launch only after uiState, lessonRepository and the lazy services are assigned, because
+        // Launch only after uiState, lessonDetailRoute and the lazy services are assigned, because
         // the collectors and tasks reach them through this instance.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectTask(this, null, 0), 3);
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectTask(this, null, 1), 3);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.test.setMain
 import lessons.Lesson
 import lessons.LessonDetail
 import model.MemberRole
-import navigation.LessonRepository
+import navigation.LessonDetailRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +39,7 @@ class QuareTecDetailTest {
     @Before
     fun open() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
-        screen = app.lessonDetail(LessonRepository("lesson-1", "https://school.example/lessons/"))
+        screen = app.lessonDetail(LessonDetailRoute("lesson-1", "https://school.example/lessons/"))
     }
 
     @After
