@@ -69,8 +69,8 @@ public final class PersonPasskey implements model.Timestamped {
         this.publicKey = publicKey;
         this.isRevoked = isRevoked;
         this.deviceName = deviceName;
-        // When bit 11 is clear the timeCreated argument is ignored and Clock.System.INSTANCE.now() is called for
-        // this instance instead.
+        // When bit 11 is clear the timeCreated argument is ignored and Clock.System.INSTANCE.now()
+        // is called for this instance instead.
         if ((seen & 0x800) == 0) {
             this.timeCreated = Clock.System.INSTANCE.now();
         } else {
@@ -83,8 +83,8 @@ public final class PersonPasskey implements model.Timestamped {
     }
 
     /**
-     * Direct constructor with no defaults. Only these six fields are passed to Intrinsics.checkNotNullParameter; the other
-     * strings are treated as nullable by hashCode.
+     * Direct constructor with no defaults. Only these six fields are passed to
+     * Intrinsics.checkNotNullParameter; the other strings are treated as nullable by hashCode.
      */
     public PersonPasskey(String personGuid, Instant lastModified, Instant stored, String attestationObj, String clientDataJson,
                          String originString, String credentialId, String challengeString, String publicKey, boolean isRevoked,
@@ -149,8 +149,8 @@ public final class PersonPasskey implements model.Timestamped {
         Intrinsics.checkNotNullParameter(credentialId, "credentialId");
         Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         Intrinsics.checkNotNullParameter(timeCreated, "timeCreated");
-        // Goes through the direct constructor, so the copy meets the same six Intrinsics.checkNotNullParameter calls as a new
-        // record.
+        // Goes through the direct constructor, so the copy meets the same six
+        // Intrinsics.checkNotNullParameter calls as a new record.
         return new PersonPasskey(personGuid, lastModified, stored, attestationObj, clientDataJson, originString, credentialId, challengeString, publicKey, isRevoked, deviceName, timeCreated, aaguid, providerName, iconLight, iconDark);
     }
 

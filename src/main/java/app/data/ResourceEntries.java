@@ -33,8 +33,8 @@ public final class ResourceEntries implements Function0<Object> {
             return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.getNullable(ElementSerializer.INSTANCE));
          }
          case 1 -> {
-            // Drawable entries all pass -1, -1 to ResourceItems.of, while each string entry passes its own
-            // pair of numbers.
+            // Drawable entries all pass -1, -1 to ResourceItems.of, while each string entry passes
+            // its own pair of numbers.
             return new DrawableResource("drawable:compose_multiplatform",
                     ResourceItems.of(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"));
          }

@@ -23,9 +23,9 @@ public final class CommonStringsPartOne implements Function0<Object> {
     }
 
     /**
-     * Builds a new StringResource on every call, and nothing in this class caches it. Each result pairs a
-     * key of the form "string:<name>" with the value of ResourceItems.of for two numbers and the shared
-     * strings file path.
+     * Builds a new StringResource on every call, and nothing in this class caches it. Each result
+     * pairs a key of the form "string:<name>" with the value of ResourceItems.of for two numbers
+     * and the shared strings file path.
      */
     @Override
     public final Object invoke() {

@@ -22,8 +22,8 @@ public final class CommonStringsPartTwo implements Function0<Object> {
     }
 
     /**
-     * Builds a new StringResource on every call, with nothing cached. The key and the two numbers for each
-     * case stay together in one return statement.
+     * Builds a new StringResource on every call, with nothing cached. The key and the two numbers
+     * for each case stay together in one return statement.
      */
     @Override
     public final Object invoke() {

@@ -24,8 +24,8 @@ public final class SeriesToTryStrings implements Function0<Object> {
     }
 
     /**
-     * Builds a new StringResource on every call from the key and the numbers beside it. The instance stores
-     * no result, so any reuse is up to the caller.
+     * Builds a new StringResource on every call from the key and the numbers beside it. The
+     * instance stores no result, so any reuse is up to the caller.
      */
     @Override
     public final java.lang.Object invoke() {

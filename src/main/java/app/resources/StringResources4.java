@@ -91,9 +91,9 @@ public abstract class StringResources4 {
     // Some lazies are created without being kept in a field.
     static {
         // Each provider and kind pair is passed to LazyKt.lazy exactly once in this block.
-        // StringTableA and StringTableB get every kind from 0 to 29, OpenToPersonGenderStrings gets 6 to 29, and
-        // SchoolStringProvider gets 0 to 15. A duplicated or skipped kind shows up as a gap or
-        // repeat in these runs.
+        // StringTableA and StringTableB get every kind from 0 to 29, OpenToPersonGenderStrings gets
+        // 6 to 29, and SchoolStringProvider gets 0 to 15. A duplicated or skipped kind shows up as
+        // a gap or repeat in these runs.
         lazyOtherWayToSignIn = LazyKt.lazy(new OpenToPersonGenderStrings(6));
         lazyParent = LazyKt.lazy(new OpenToPersonGenderStrings(8));
         lazyParentsOnly = LazyKt.lazy(new OpenToPersonGenderStrings(20));

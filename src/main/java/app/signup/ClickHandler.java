@@ -74,9 +74,8 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
     @Override
     public final Object invoke() {
         try {
-            int r = this.variant;
             Object obj = this.receiver;
-            switch (r) {
+            switch (this.variant) {
                 case 0: {
                     SignupViewModel signupViewModel = (SignupViewModel) obj;
                     Launcher.launch(ViewModelKt.getViewModelScope(signupViewModel), null, null, new SignupLoadTask(signupViewModel, null), 3);
@@ -111,16 +110,16 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
                             // user.
                             signuprequest.UserType userType = existingUid != null ? signuprequest.UserType.EXISTING_USER : signuprequest.UserType.NEW_USER;
                             SignupRequest request = new SignupRequest(personName, extras, accountData, clientName, clientInfo, personInfo, userType);
-                            // Only an existing user with a non-null existingAccount takes the ExistingUserSignupTask path.
-                            // Every other case navigates instead.
+                            // Only an existing user with a non-null existingAccount takes the
+                            // ExistingUserSignupTask path. Every other case navigates instead.
                             if (route.existingUid != null && viewModel.existingAccount.getValue() != null) {
                                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ExistingUserSignupTask(viewModel, request, personInfo, null, 15), 3);
                             } else {
                                 MutableSharedFlow navCommands = viewModel.navCommands;
                                 SignupRole role;
-                                // Role rules: PersonWithRole carries its own role. A FamilyPerson linked
-                                // VIA_PARENT is a PARENT, otherwise its family role gives the role.
-                                // Parent is always PARENT. Any other type throws
+                                // Role rules: PersonWithRole carries its own role. A FamilyPerson
+                                // linked VIA_PARENT is a PARENT, otherwise its family role gives
+                                // the role. Parent is always PARENT. Any other type throws
                                 // NoWhenBranchMatchedException.
                                 if (personInfo instanceof PersonWithRole) {
                                     role = ((PersonWithRole) personInfo).role;
@@ -134,9 +133,9 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
                                     role = SignupRole.PARENT;
                                 }
                                 Destination destination;
-                                // Students go to the StudentSignup destination in STANDARD mode. All other
-                                // roles get OtherRoleSignup, which carries the school URL and the request
-                                // serialized to JSON.
+                                // Students go to the StudentSignup destination in STANDARD mode.
+                                // All other roles get OtherRoleSignup, which carries the school URL
+                                // and the request serialized to JSON.
                                 if (role == SignupRole.STUDENT) {
                                     destination = StudentSignupCompanion.create(schoolUrl, request, StudentSignupMode.STANDARD, null);
                                 } else {
@@ -210,8 +209,8 @@ public final class ClickHandler extends FunctionReferenceImpl implements Functio
                     if (session != null) {
                         MutableSharedFlow navCommands = viewModel.navCommands;
                         account.Account account = session.sessionAccount.account;
-                        // Reads the provider URL through account.provider.url with no null fallback. A null
-                        // link there throws NullPointerException.
+                        // Reads the provider URL through account.provider.url with no null
+                        // fallback. A null link there throws NullPointerException.
                         String providerUrl = account.provider.url.value;
                         String accountId = account.id;
                         e1_2 destination = new e1_2(providerUrl, accountId);
