@@ -1,10 +1,10 @@
 package flow
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A read-only view of a state. */
 open class ReadOnlyState(@JvmField val state: MutableStateFlow<Any?>) : StateFlow<Any?> by state

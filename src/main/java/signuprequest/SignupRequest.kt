@@ -1,14 +1,14 @@
 package signuprequest
 
+import app.data.ClientInfo
 import app.data.Parent
 import app.data.PersonInfo
 import app.data.PersonWithRole
-import app.data.ClientInfo
 import family.FamilyPerson
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 import kotlinx.serialization.SealedClassSerializer
+import kotlinx.serialization.Serializable
 
 enum class UserType { EXISTING_USER, NEW_USER }
 

@@ -32,6 +32,9 @@ import navigation.NavCommand
 import navigation.OtherRoleSignup
 import navigation.ProviderAccount
 import navigation.StudentSignup
+import navigation.e1_2
+import navigation.l1_2
+import navigation.u3_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,9 +48,6 @@ import signuprequest.ExistingAccount
 import signuprequest.SignupRequest
 import signuprequest.UserType
 import web.Url
-import navigation.e1_2
-import navigation.l1_2
-import navigation.u3_2
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ClickHandlerTest {

@@ -2,14 +2,14 @@ package app.signup
 
 import app.AppStart
 import appstate.AppUiState
+import navigation.CreateAccountRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import navigation.CreateAccountRoute
-import uitext.ResourceUiText
 import uitext.PlainUiText
+import uitext.ResourceUiText
 
 class CreateAccountTest {
     private val app = AppStart()
